@@ -1,0 +1,32 @@
+package net.mcreator.magicfrfr.block.entity;
+
+import net.mcreator.magicfrfr.init.MagicfrfrModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.neoforge.items.ItemStackHandler;
+
+public class SpellBlockBlockEntity extends BlockEntity {
+	private final ItemStackHandler itemHandler = new ItemStackHandler(1);
+
+	public SpellBlockBlockEntity(BlockPos position, BlockState state) {
+		super(MagicfrfrModBlockEntities.SPELL_BLOCK.get(), position, state);
+	}
+
+	public ItemStackHandler getItemHandler() {
+		return itemHandler;
+	}
+
+	@Override
+	public void load(CompoundTag compound) {
+		super.load(compound);
+		itemHandler.deserializeNBT(compound.getCompound("inventory"));
+	}
+
+	@Override
+	protected void saveAdditional(CompoundTag compound) {
+		super.saveAdditional(compound);
+		compound.put("inventory", itemHandler.serializeNBT());
+	}
+}

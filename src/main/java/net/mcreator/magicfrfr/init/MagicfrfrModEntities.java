@@ -1,0 +1,24 @@
+package net.mcreator.magicfrfr.init;
+
+import net.mcreator.magicfrfr.entity.FlameArrowEntity;
+import net.mcreator.magicfrfr.entity.FrostEntity;
+import net.mcreator.magicfrfr.entity.SealoneEntity;
+import net.mcreator.magicfrfr.entity.ShrinkEntity;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+public class MagicfrfrModEntities {
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "magicfrfr");
+	public static final DeferredHolder<EntityType<?>, EntityType<ShrinkEntity>> SHRINK = register("shrink", EntityType.Builder.<ShrinkEntity>of(ShrinkEntity::new, MobCategory.MISC));
+	public static final DeferredHolder<EntityType<?>, EntityType<FrostEntity>> FROST = register("frost", EntityType.Builder.<FrostEntity>of(FrostEntity::new, MobCategory.MISC));
+	public static final DeferredHolder<EntityType<?>, EntityType<FlameArrowEntity>> FLAME_ARROW = register("flame_arrow", EntityType.Builder.<FlameArrowEntity>of(FlameArrowEntity::new, MobCategory.MISC));
+	public static final DeferredHolder<EntityType<?>, EntityType<SealoneEntity>> SEALONE = register("sealone", EntityType.Builder.<SealoneEntity>of(SealoneEntity::new, MobCategory.MISC));
+
+	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.magicfrfr.item;
+
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class AdamaniteShovelItem extends ShovelItem {
+	public AdamaniteShovelItem() {
+		super(Tiers.DIAMOND, 1.5f, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.magicfrfr.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class OrbItem extends Item {
+	public OrbItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.magicfrfr.procedures;
+
+import net.mcreator.magicfrfr.network.MagicfrfrModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.items.IItemHandlerModifiable;
+
+public class ResetDeckProcedure {
+	/**
+	 * Puts each drawn card in slot n + 15 of the Deck back in slot n and empties n + 15.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity.getData(MagicfrfrModVariables.PLAYER_VARIABLES).Deck.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerItemSetSlot) {
+			for (int index0 = 0; index0 < 15; index0++) {
+				if (!_modHandlerItemSetSlot.getStackInSlot(index0 + 15).isEmpty()) {
+					_modHandlerItemSetSlot.setStackInSlot(index0, _modHandlerItemSetSlot.getStackInSlot(index0 + 15).copy());
+					_modHandlerItemSetSlot.setStackInSlot(index0 + 15, ItemStack.EMPTY);
+				}
+			}
+		}
+	}
+}

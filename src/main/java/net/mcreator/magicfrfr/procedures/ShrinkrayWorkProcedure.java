@@ -1,0 +1,22 @@
+package net.mcreator.magicfrfr.procedures;
+
+import net.mcreator.magicfrfr.init.MagicfrfrModMobEffects;
+import net.mcreator.magicfrfr.init.MagicfrfrModParticleTypes;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class ShrinkrayWorkProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _livEnt && !_livEnt.hasEffect(MagicfrfrModMobEffects.SHINK.get())) {
+			if (!_livEnt.level().isClientSide())
+				_livEnt.addEffect(new MobEffectInstance(MagicfrfrModMobEffects.SHINK.get(), 200, 0));
+			if (world instanceof ServerLevel _level)
+				_level.sendParticles(MagicfrfrModParticleTypes.SHRINK_PARTICLE.get(), entity.getX(), entity.getY(), entity.getZ(), 10, 0.5, 0.5, 0.5, 0.1);
+		}
+	}
+}

@@ -1,0 +1,46 @@
+package net.mcreator.magicfrfr.world.inventory;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.magicfrfr.init.MagicfrfrModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.items.SlotItemHandler;
+
+public class PlaceDeckMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+	public final Player entity;
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+
+	public PlaceDeckMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(MagicfrfrModMenus.PLACE_DECK.get(), id);
+		this.entity = inv.player;
+		// Slot 0 is the one slot of the block opened at the position the server wrote.
+		this.customSlots.put(0, this.addSlot(new SlotItemHandler(entity.level().getCapability(Capabilities.ItemHandler.BLOCK, extraData.readBlockPos(), null), 0, 79, 35)));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.addSlot(new Slot(inv, si, 8 + si * 18, 142));
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player playerIn, int index) {
+		return ItemStack.EMPTY;
+	}
+
+	public Map<Integer, Slot> get() {
+		return customSlots;
+	}
+}

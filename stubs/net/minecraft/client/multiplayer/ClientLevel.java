@@ -1,0 +1,6 @@
+// Host stand-in.
+package net.minecraft.client.multiplayer;
+import net.minecraft.world.level.*;
+public class ClientLevel extends Level {
+	public ClientLevel(Level server) { super(server); }
+}

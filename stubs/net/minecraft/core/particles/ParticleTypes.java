@@ -1,0 +1,3 @@
+// Host stand-in.
+package net.minecraft.core.particles;
+public class ParticleTypes { public static final SimpleParticleType EXPLOSION = new SimpleParticleType(true); }

@@ -1,0 +1,24 @@
+// Host stand-in.
+package net.minecraft.world.effect;
+import net.minecraft.world.entity.*;
+public class MobEffectInstance {
+	private final MobEffect effect;
+	private int duration;
+	private final int amplifier;
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
+		this.effect = effect;
+		this.duration = duration;
+		this.amplifier = amplifier;
+	}
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) { this(effect, duration, amplifier); }
+	public MobEffect getEffect() { return effect; }
+	public int getDuration() { return duration; }
+	public boolean tick(LivingEntity entity) {
+		if (duration > 0) {
+			if (effect.shouldApplyEffectTickThisTick(duration, amplifier))
+				effect.applyEffectTick(entity, amplifier);
+			duration--;
+		}
+		return duration > 0;
+	}
+}

@@ -1,0 +1,4 @@
+// Host stand-in.
+package net.minecraft.world.entity.projectile;
+import net.minecraft.world.item.*;
+public interface ItemSupplier { ItemStack getItem(); }

@@ -1,0 +1,3 @@
+// Host stand-in.
+package net.minecraft.world.item.crafting;
+public record RecipeHolder<T>(T value) {}

@@ -1,0 +1,22 @@
+// Host stand-in.
+package net.neoforged.neoforge.attachment;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.nbt.*;
+import net.minecraft.resources.*;
+import net.neoforged.neoforge.common.util.*;
+import net.neoforged.neoforge.registries.*;
+public abstract class AttachmentHolder {
+	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
+	public <T> T getData(Supplier<AttachmentType<T>> type) { return (T) data(type.get()); }
+	private Object data(AttachmentType<?> type) { return attachments.computeIfAbsent(type, t -> t.defaultValue.get()); }
+	public CompoundTag serializeAttachments() {
+		CompoundTag tag = new CompoundTag();
+		attachments.forEach((type, value) -> tag.put(NeoForgeRegistries.ATTACHMENT_TYPES.getKey(type).toString(), ((INBTSerializable<CompoundTag>) value).serializeNBT()));
+		return tag;
+	}
+	public void deserializeAttachments(CompoundTag tag) {
+		for (String key : tag.getAllKeys())
+			((INBTSerializable<CompoundTag>) data(NeoForgeRegistries.ATTACHMENT_TYPES.get(new ResourceLocation(key)))).deserializeNBT(tag.getCompound(key));
+	}
+}

@@ -1,0 +1,12 @@
+// Host stand-in.
+package net.neoforged.neoforge.client.event;
+import net.minecraft.client.gui.*;
+import net.neoforged.bus.api.*;
+public abstract class RenderGuiEvent extends Event {
+	private final GuiGraphics guiGraphics;
+	RenderGuiEvent(GuiGraphics guiGraphics) { this.guiGraphics = guiGraphics; }
+	public GuiGraphics getGuiGraphics() { return guiGraphics; }
+	public static class Post extends RenderGuiEvent {
+		public Post(GuiGraphics guiGraphics) { super(guiGraphics); }
+	}
+}

@@ -1,0 +1,13 @@
+// Host stand-in.
+package net.neoforged.neoforge.network.handling;
+public class IDirectionAwarePayloadHandlerBuilder<P, T> {
+	public T client, server;
+	public IDirectionAwarePayloadHandlerBuilder<P, T> client(T handler) {
+		client = handler;
+		return this;
+	}
+	public IDirectionAwarePayloadHandlerBuilder<P, T> server(T handler) {
+		server = handler;
+		return this;
+	}
+}

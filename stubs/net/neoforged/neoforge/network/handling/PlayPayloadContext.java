@@ -1,0 +1,5 @@
+// Host stand-in.
+package net.neoforged.neoforge.network.handling;
+import java.util.*;
+import net.minecraft.world.entity.player.*;
+public record PlayPayloadContext(Optional<Player> player) {}

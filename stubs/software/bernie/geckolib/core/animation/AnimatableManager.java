@@ -1,0 +1,5 @@
+// Host stand-in.
+package software.bernie.geckolib.core.animation;
+public class AnimatableManager {
+	public static class ControllerRegistrar {}
+}
