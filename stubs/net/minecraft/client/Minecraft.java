@@ -1,16 +1,13 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.client;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.screens.inventory.*;
 import net.minecraft.client.player.*;
 public class Minecraft {
-	private static final Minecraft INSTANCE = new Minecraft();
+	static final Minecraft INSTANCE = new Minecraft();
 	public LocalPlayer player;
 	public AbstractContainerScreen<?> screen;
 	public final Font font = new Font();
 	public static Minecraft getInstance() { return INSTANCE; }
-	public void setScreen(AbstractContainerScreen<?> screen) {
-		this.screen = screen;
-		screen.init(this, 427, 240);
-	}
+	public void setScreen(AbstractContainerScreen<?> screen) { this.screen = screen; screen.init(this, 427, 240); }
 }

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.commands;
 import net.minecraft.network.chat.*;
 import net.minecraft.server.level.*;
@@ -7,9 +7,9 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 public class CommandSourceStack {
-	private final Entity entity;
-	private final ServerLevel level;
-	private final int permissionLevel;
+	Entity entity;
+	ServerLevel level;
+	final int permissionLevel;
 	public CommandSourceStack(Entity entity, ServerLevel level, int permissionLevel) {
 		this.entity = entity;
 		this.level = level;

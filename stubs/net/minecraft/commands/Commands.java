@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.commands;
 import com.mojang.brigadier.*;
 import com.mojang.brigadier.arguments.*;
@@ -6,11 +6,15 @@ import com.mojang.brigadier.builder.*;
 import com.mojang.brigadier.exceptions.*;
 import net.minecraft.network.chat.*;
 public class Commands {
-	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
+	CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 	public static LiteralArgumentBuilder<CommandSourceStack> literal(String name) { return LiteralArgumentBuilder.literal(name); }
 	public static <T> RequiredArgumentBuilder<CommandSourceStack, T> argument(String name, ArgumentType<T> type) { return RequiredArgumentBuilder.argument(name, type); }
 	public CommandDispatcher<CommandSourceStack> getDispatcher() { return dispatcher; }
 	public void performPrefixedCommand(CommandSourceStack source, String command) {
-		try { dispatcher.execute(command.startsWith("/") ? command.substring(1) : command, source); } catch (CommandSyntaxException e) { source.sendFailure(Component.literal(e.getMessage())); } catch (RuntimeException e) { source.sendFailure(Component.literal("An unexpected error occurred trying to execute that command: " + e.getMessage())); }
+		try {
+			dispatcher.execute(command.replaceFirst("^/", ""), source);
+		} catch (CommandSyntaxException | RuntimeException e) {
+			source.sendFailure(Component.literal(e.getMessage()));
+		}
 	}
 }

@@ -1,3 +1,3 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.core;
 public enum Direction { DOWN, SOUTH }

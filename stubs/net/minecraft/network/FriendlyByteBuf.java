@@ -1,21 +1,29 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.network;
 import io.netty.buffer.*;
+import java.io.*;
 import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
 public class FriendlyByteBuf {
-	private final ByteBuf source;
+	ByteBuf source;
 	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
 	public FriendlyByteBuf writeNbt(CompoundTag tag) {
-		tag.write(source);
+		try (ObjectOutputStream out = new ObjectOutputStream(new ByteBufOutputStream(source))) {
+			out.writeObject(tag);
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 		return this;
 	}
-	public CompoundTag readNbt() { return CompoundTag.read(source); }
-	public FriendlyByteBuf writeInt(int value) {
-		source.writeInt(value);
-		return this;
+	public CompoundTag readNbt() {
+		try (ObjectInputStream in = new ObjectInputStream(new ByteBufInputStream(source))) {
+			return (CompoundTag) in.readObject();
+		} catch (IOException | ClassNotFoundException e) {
+			throw new IllegalStateException(e);
+		}
 	}
+	public FriendlyByteBuf writeInt(int value) { source.writeInt(value); return this; }
 	public int readInt() { return source.readInt(); }
 	public FriendlyByteBuf writeBlockPos(BlockPos pos) { return writeInt(pos.x()).writeInt(pos.y()).writeInt(pos.z()); }
 	public BlockPos readBlockPos() { return new BlockPos(readInt(), readInt(), readInt()); }

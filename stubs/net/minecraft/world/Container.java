@@ -1,7 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world;
 import net.minecraft.world.item.*;
-public interface Container {
-	ItemStack getItem(int slot);
-	void setItem(int slot, ItemStack stack);
-}
+public interface Container { ItemStack getItem(int slot); void setItem(int slot, ItemStack stack); }

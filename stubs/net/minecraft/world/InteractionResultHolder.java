@@ -1,8 +1,5 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world;
-public class InteractionResultHolder<T> {
-	private final T object;
-	private InteractionResultHolder(T object) { this.object = object; }
+public record InteractionResultHolder<T>(T getObject) {
 	public static <T> InteractionResultHolder<T> pass(T object) { return new InteractionResultHolder<>(object); }
-	public T getObject() { return object; }
 }

@@ -1,8 +1,8 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world;
 import net.minecraft.world.item.*;
 public class SimpleContainer implements Container {
-	private final ItemStack[] items;
+	ItemStack[] items;
 	public SimpleContainer(ItemStack... items) { this.items = items; }
 	public ItemStack getItem(int slot) { return items[slot]; }
 	public void setItem(int slot, ItemStack stack) { items[slot] = stack; }

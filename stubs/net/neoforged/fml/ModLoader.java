@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.neoforged.fml;
 import com.google.gson.*;
 import java.io.*;
@@ -24,7 +24,7 @@ public class ModLoader {
 	public static final List<Event> POSTED = new ArrayList<>();
 	public static MinecraftServer start(Dist dist) throws Exception {
 		ClassLoader loader = ModLoader.class.getClassLoader();
-		Path root = Path.of(loader.getResource("META-INF/mods.toml").toURI()).getParent().getParent();
+		Path root = Path.of(loader.getResource("META-INF/mods.toml").toURI()).resolve("../..").normalize();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator)
@@ -45,9 +45,8 @@ public class ModLoader {
 			events.add(new RegisterEvent(key));
 		events.add(new RegisterCapabilitiesEvent());
 		events.add(new RegisterPayloadHandlerEvent());
-		for (ResourceKey<net.minecraft.world.item.CreativeModeTab> tab : List.of(CreativeModeTabs.BUILDING_BLOCKS, CreativeModeTabs.FUNCTIONAL_BLOCKS, CreativeModeTabs.COMBAT, CreativeModeTabs.INGREDIENTS,
-				CreativeModeTabs.TOOLS_AND_UTILITIES))
-			events.add(new BuildCreativeModeTabContentsEvent(tab));
+		for (ResourceKey<?> tab : List.of(CreativeModeTabs.BUILDING_BLOCKS, CreativeModeTabs.FUNCTIONAL_BLOCKS, CreativeModeTabs.COMBAT, CreativeModeTabs.INGREDIENTS, CreativeModeTabs.TOOLS_AND_UTILITIES))
+			events.add(new BuildCreativeModeTabContentsEvent((ResourceKey) tab));
 		if (dist == Dist.CLIENT)
 			events.addAll(List.of(new RegisterMenuScreensEvent(), new EntityRenderersEvent.RegisterRenderers(), new RegisterParticleProvidersEvent(), new RegisterKeyMappingsEvent()));
 		for (Event event : events)
@@ -56,7 +55,6 @@ public class ModLoader {
 		NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(server.getCommands().getDispatcher()));
 		return server;
 	}
-	public static <E extends Event> E posted(Class<E> type) { return type.cast(POSTED.stream().filter(type::isInstance).findFirst().orElseThrow()); }
 	public static URL asset(ResourceLocation id) {
 		URL url = ModLoader.class.getResource("/assets/" + id.namespace() + "/" + id.getPath());
 		if (url == null)
@@ -64,15 +62,16 @@ public class ModLoader {
 		return url;
 	}
 	public static JsonObject json(ResourceLocation id) {
-		try (Reader reader = new InputStreamReader(asset(id).openStream())) { return JsonParser.parseReader(reader).getAsJsonObject(); } catch (IOException e) { throw new UncheckedIOException(e); }
+		try (Reader reader = new InputStreamReader(asset(id).openStream())) {
+			return JsonParser.parseReader(reader).getAsJsonObject();
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 	public static void main(String[] args) throws Exception {
 		MinecraftServer server = start(Dist.DEDICATED_SERVER);
-		ServerPlayer player = server.getPlayerList().login("Dev", 4);
+		ServerPlayer player = server.getPlayerList().login(4);
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-		for (String line; (line = in.readLine()) != null;) {
-			server.getCommands().performPrefixedCommand(player.createCommandSourceStack(), line);
-			System.out.println("pos " + player.position() + " hand " + player.getMainHandItem() + " " + player.getMainHandItem().getTag() + " data " + player.serializeAttachments());
-		}
+		for (String line; (line = in.readLine()) != null;) { server.getCommands().performPrefixedCommand(player.createCommandSourceStack(), line); System.out.println("pos " + player.position() + ", hand " + player.getMainHandItem() + " " + player.getMainHandItem().getTag() + ", " + player.serializeAttachments()); }
 	}
 }

@@ -1,4 +1,6 @@
-// Host stand-in.
+// Stand-in.
 package com.mojang.brigadier.arguments;
 import com.mojang.brigadier.exceptions.*;
-public interface ArgumentType<T> { T parse(String token) throws CommandSyntaxException; }
+public interface ArgumentType<T> {
+	T parse(String word) throws CommandSyntaxException;
+}

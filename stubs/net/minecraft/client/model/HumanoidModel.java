@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.client.model;
 import net.minecraft.world.entity.*;
 public class HumanoidModel<T extends LivingEntity> {}

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.*;
 public abstract class Particle {

@@ -1,3 +1,5 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.client.particle;
-public class ParticleRenderType { public static final ParticleRenderType PARTICLE_SHEET_OPAQUE = new ParticleRenderType(); }
+public class ParticleRenderType {
+	public static final ParticleRenderType PARTICLE_SHEET_OPAQUE = new ParticleRenderType();
+}

@@ -1,6 +1,6 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.client.renderer;
 import net.minecraft.resources.*;
-public record RenderType(String name, ResourceLocation texture) {
-	public static RenderType entityTranslucent(ResourceLocation texture) { return new RenderType("entity_translucent", texture); }
+public class RenderType {
+	public static RenderType entityTranslucent(ResourceLocation texture) { return new RenderType(); }
 }

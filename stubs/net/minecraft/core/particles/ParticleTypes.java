@@ -1,3 +1,5 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.core.particles;
-public class ParticleTypes { public static final SimpleParticleType EXPLOSION = new SimpleParticleType(true); }
+public class ParticleTypes {
+	public static final SimpleParticleType EXPLOSION = new SimpleParticleType(true);
+}

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.core.registries;
 import net.minecraft.core.*;
 import net.minecraft.world.item.*;

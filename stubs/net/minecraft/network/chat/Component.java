@@ -1,8 +1,5 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.network.chat;
-public class Component {
-	private final String text;
-	private Component(String text) { this.text = text; }
+public record Component(String getString) {
 	public static Component literal(String text) { return new Component(text); }
-	public String getString() { return text; }
 }

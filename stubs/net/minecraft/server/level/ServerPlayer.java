@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.server.level;
 import io.netty.buffer.*;
 import java.util.*;
@@ -12,11 +12,11 @@ import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 public class ServerPlayer extends Player {
 	public final LocalPlayer client;
-	private final int permissionLevel;
-	public ServerPlayer(ServerLevel level, String name, int permissionLevel) {
+	final int permissionLevel;
+	public ServerPlayer(ServerLevel level, int permissionLevel) {
 		super(level);
 		this.permissionLevel = permissionLevel;
-		this.client = new LocalPlayer(new ClientLevel(level), this);
+		client = new LocalPlayer(new ClientLevel(level), this);
 	}
 	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(this, (ServerLevel) level(), permissionLevel); }
 	public OptionalInt openMenu(MenuProvider provider, BlockPos pos) {

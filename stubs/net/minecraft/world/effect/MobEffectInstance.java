@@ -1,10 +1,10 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.effect;
 import net.minecraft.world.entity.*;
 public class MobEffectInstance {
-	private final MobEffect effect;
-	private int duration;
-	private final int amplifier;
+	MobEffect effect;
+	final int amplifier;
+	int duration;
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
 		this.effect = effect;
 		this.duration = duration;
@@ -14,11 +14,8 @@ public class MobEffectInstance {
 	public MobEffect getEffect() { return effect; }
 	public int getDuration() { return duration; }
 	public boolean tick(LivingEntity entity) {
-		if (duration > 0) {
-			if (effect.shouldApplyEffectTickThisTick(duration, amplifier))
-				effect.applyEffectTick(entity, amplifier);
-			duration--;
-		}
-		return duration > 0;
+		if (duration > 0 && effect.shouldApplyEffectTickThisTick(duration, amplifier))
+			effect.applyEffectTick(entity, amplifier);
+		return --duration > 0;
 	}
 }

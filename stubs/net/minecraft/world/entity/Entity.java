@@ -1,13 +1,13 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
 import net.minecraft.core.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 import net.neoforged.neoforge.attachment.*;
 public abstract class Entity extends AttachmentHolder {
-	private final Level level;
-	private Vec3 position = new Vec3(0, 0, 0);
-	private boolean noGravity;
+	Level level;
+	Vec3 position = new Vec3(0, 0, 0);
+	boolean noGravity;
 	protected Entity(EntityType<?> type, Level level) { this.level = level; }
 	public Level level() { return level; }
 	public Vec3 position() { return position; }

@@ -1,4 +1,6 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.inventory;
 import net.minecraft.world.entity.player.*;
-public interface MenuConstructor { AbstractContainerMenu createMenu(int id, Inventory inventory, Player player); }
+public interface MenuConstructor {
+	AbstractContainerMenu createMenu(int id, Inventory inventory, Player player);
+}

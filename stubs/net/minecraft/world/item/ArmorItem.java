@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 public class ArmorItem extends Item {
 	public ArmorItem(ArmorMaterial material, Type type, Properties properties) { super(properties); }

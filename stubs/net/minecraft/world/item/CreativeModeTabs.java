@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
@@ -8,5 +8,5 @@ public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> COMBAT = key("combat");
 	public static final ResourceKey<CreativeModeTab> INGREDIENTS = key("ingredients");
 	public static final ResourceKey<CreativeModeTab> TOOLS_AND_UTILITIES = key("tools_and_utilities");
-	private static ResourceKey<CreativeModeTab> key(String name) { return ResourceKey.create(Registries.CREATIVE_MODE_TAB, new ResourceLocation(name)); }
+	static ResourceKey<CreativeModeTab> key(String name) { return ResourceKey.create(Registries.CREATIVE_MODE_TAB, new ResourceLocation(name)); }
 }

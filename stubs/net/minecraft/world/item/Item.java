@@ -1,8 +1,7 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.core.registries.*;
-import net.minecraft.resources.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
@@ -12,11 +11,7 @@ public class Item implements ItemLike {
 	public Item(Properties properties) {}
 	public Item asItem() { return this; }
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.pass(player.getItemInHand(hand)); }
-	@Override
-	public String toString() {
-		ResourceLocation id = BuiltInRegistries.ITEM.getKey(this);
-		return id == null ? "air" : id.getPath();
-	}
+	public String toString() { return Objects.toString(BuiltInRegistries.ITEM.getKey(this), "minecraft:air"); }
 	public static class Properties {
 		public Properties stacksTo(int maxStackSize) { return this; }
 		public Properties rarity(Rarity rarity) { return this; }

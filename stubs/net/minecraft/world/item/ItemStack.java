@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 import net.minecraft.core.registries.*;
 import net.minecraft.nbt.*;
@@ -8,39 +8,24 @@ import net.minecraft.world.level.*;
 import net.neoforged.neoforge.attachment.*;
 import net.neoforged.neoforge.capabilities.*;
 public class ItemStack extends AttachmentHolder {
-	private static final Item AIR = new Item(new Item.Properties());
-	public static final ItemStack EMPTY = new ItemStack((ItemLike) null);
-	private final Item item;
-	private int count;
-	private CompoundTag tag;
+	static final Item AIR = new Item(new Item.Properties());
+	public static final ItemStack EMPTY = new ItemStack(AIR);
+	Item item;
+	int count;
+	CompoundTag tag;
 	public ItemStack(ItemLike item) { this(item, 1); }
-	public ItemStack(ItemLike item, int count) {
-		this.item = item == null ? AIR : item.asItem();
-		this.count = count;
-	}
+	public ItemStack(ItemLike item, int count) { this.item = item == null ? AIR : item.asItem(); this.count = count; }
 	public Item getItem() { return isEmpty() ? AIR : item; }
 	public boolean isEmpty() { return item == AIR || count <= 0; }
 	public int getCount() { return count; }
 	public void setCount(int count) { this.count = count; }
 	public CompoundTag getTag() { return tag; }
-	public CompoundTag getOrCreateTag() {
-		if (tag == null)
-			tag = new CompoundTag();
-		return tag;
-	}
+	public CompoundTag getOrCreateTag() { return tag == null ? tag = new CompoundTag() : tag; }
 	public <T, C> T getCapability(ItemCapability<T, C> capability, C context) { return capability.getCapability(this, context); }
 	public Component getDisplayName() { return Component.literal("[" + getItem() + "]"); }
-	public ItemStack copy() {
-		if (isEmpty())
-			return EMPTY;
-		ItemStack copy = new ItemStack(item, count);
-		if (tag != null)
-			copy.tag = tag.copy();
-		copy.deserializeAttachments(serializeAttachments());
-		return copy;
-	}
+	public ItemStack copy() { return isEmpty() ? EMPTY : of(save(new CompoundTag())); }
 	public CompoundTag save(CompoundTag nbt) {
-		nbt.putString("id", String.valueOf(BuiltInRegistries.ITEM.getKey(item)));
+		nbt.putString("id", getItem().toString());
 		nbt.putInt("Count", count);
 		if (tag != null)
 			nbt.put("tag", tag.copy());
@@ -54,6 +39,5 @@ public class ItemStack extends AttachmentHolder {
 		stack.deserializeAttachments(nbt.getCompound("neoforge:attachments"));
 		return stack;
 	}
-	@Override
 	public String toString() { return count + " " + getItem(); }
 }

@@ -1,4 +1,6 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.level;
 import net.minecraft.world.item.*;
-public interface ItemLike { Item asItem(); }
+public interface ItemLike {
+	Item asItem();
+}

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.*;
@@ -10,13 +10,10 @@ import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
 import net.neoforged.neoforge.capabilities.*;
 public abstract class Level implements LevelAccessor {
-	private final boolean clientSide;
-	private final RecipeManager recipeManager = new RecipeManager();
-	private final Map<BlockPos, BlockEntity> blockEntities;
-	protected Level(Level server) {
-		clientSide = server != null;
-		blockEntities = server == null ? new HashMap<>() : server.blockEntities;
-	}
+	RecipeManager recipeManager = new RecipeManager();
+	Map<BlockPos, BlockEntity> blockEntities;
+	final boolean clientSide;
+	protected Level(Level server) { clientSide = server != null; blockEntities = clientSide ? server.blockEntities : new HashMap<>(); }
 	public boolean isClientSide() { return clientSide; }
 	public MinecraftServer getServer() { return null; }
 	public RecipeManager getRecipeManager() { return recipeManager; }
@@ -27,9 +24,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 	public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
-	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) {
-		BlockEntity blockEntity = getBlockEntity(pos);
-		return blockEntity == null ? null : capability.getCapability(blockEntity, context);
-	}
+	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) { BlockEntity blockEntity = getBlockEntity(pos); return blockEntity == null ? null : capability.getCapability(blockEntity, context); }
 	public boolean addFreshEntity(Entity entity) { return false; }
 }

@@ -1,7 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.level;
 import net.minecraft.server.*;
-public interface LevelAccessor {
-	boolean isClientSide();
-	MinecraftServer getServer();
-}
+public interface LevelAccessor { boolean isClientSide(); MinecraftServer getServer(); }

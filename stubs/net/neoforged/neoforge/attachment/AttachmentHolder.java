@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.neoforged.neoforge.attachment;
 import java.util.*;
 import java.util.function.*;
@@ -7,16 +7,17 @@ import net.minecraft.resources.*;
 import net.neoforged.neoforge.common.util.*;
 import net.neoforged.neoforge.registries.*;
 public abstract class AttachmentHolder {
-	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
+	Map<AttachmentType<?>, Object> attachments = new HashMap<>();
 	public <T> T getData(Supplier<AttachmentType<T>> type) { return (T) data(type.get()); }
-	private Object data(AttachmentType<?> type) { return attachments.computeIfAbsent(type, t -> t.defaultValue.get()); }
+	INBTSerializable<CompoundTag> data(AttachmentType<?> type) { return (INBTSerializable<CompoundTag>) attachments.computeIfAbsent(type, t -> t.defaultValue.get()); }
 	public CompoundTag serializeAttachments() {
 		CompoundTag tag = new CompoundTag();
-		attachments.forEach((type, value) -> tag.put(NeoForgeRegistries.ATTACHMENT_TYPES.getKey(type).toString(), ((INBTSerializable<CompoundTag>) value).serializeNBT()));
+		for (AttachmentType<?> type : attachments.keySet())
+			tag.put(NeoForgeRegistries.ATTACHMENT_TYPES.getKey(type).toString(), data(type).serializeNBT());
 		return tag;
 	}
 	public void deserializeAttachments(CompoundTag tag) {
 		for (String key : tag.getAllKeys())
-			((INBTSerializable<CompoundTag>) data(NeoForgeRegistries.ATTACHMENT_TYPES.get(new ResourceLocation(key)))).deserializeNBT(tag.getCompound(key));
+			data(NeoForgeRegistries.ATTACHMENT_TYPES.get(new ResourceLocation(key))).deserializeNBT(tag.getCompound(key));
 	}
 }

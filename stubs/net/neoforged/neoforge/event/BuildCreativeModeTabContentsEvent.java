@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.neoforged.neoforge.event;
 import java.util.*;
 import net.minecraft.resources.*;
@@ -6,7 +6,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.neoforged.bus.api.*;
 public class BuildCreativeModeTabContentsEvent extends Event {
-	private final ResourceKey<CreativeModeTab> tabKey;
+	ResourceKey<CreativeModeTab> tabKey;
 	public final List<Item> items = new ArrayList<>();
 	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) { this.tabKey = tabKey; }
 	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }

@@ -1,4 +1,6 @@
-// Host stand-in.
+// Stand-in.
 package net.neoforged.neoforge.items;
 import net.minecraft.world.item.*;
-public interface IItemHandler { ItemStack getStackInSlot(int slot); }
+public interface IItemHandler {
+	ItemStack getStackInSlot(int slot);
+}

@@ -1,4 +1,6 @@
-// Host stand-in.
+// Stand-in.
 package net.neoforged.neoforge.items;
 import net.minecraft.world.item.*;
-public interface IItemHandlerModifiable extends IItemHandler { void setStackInSlot(int slot, ItemStack stack); }
+public interface IItemHandlerModifiable extends IItemHandler {
+	void setStackInSlot(int slot, ItemStack stack);
+}

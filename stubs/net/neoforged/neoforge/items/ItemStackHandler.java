@@ -1,22 +1,18 @@
-// Host stand-in.
+// Stand-in.
 package net.neoforged.neoforge.items;
 import java.util.*;
 import net.minecraft.nbt.*;
 import net.minecraft.world.item.*;
 import net.neoforged.neoforge.common.util.*;
 public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializable<CompoundTag> {
-	protected final ItemStack[] stacks;
-	public ItemStackHandler(int size) {
-		stacks = new ItemStack[size];
-		Arrays.fill(stacks, ItemStack.EMPTY);
-	}
+	ItemStack[] stacks;
+	public ItemStackHandler(int size) { stacks = new ItemStack[size]; Arrays.fill(stacks, ItemStack.EMPTY); }
 	public ItemStack getStackInSlot(int slot) { return stacks[slot]; }
 	public void setStackInSlot(int slot, ItemStack stack) { stacks[slot] = stack; }
 	public CompoundTag serializeNBT() {
 		CompoundTag tag = new CompoundTag();
 		for (int i = 0; i < stacks.length; i++)
-			if (!stacks[i].isEmpty())
-				tag.put("" + i, stacks[i].save(new CompoundTag()));
+			tag.put("" + i, stacks[i].save(new CompoundTag()));
 		return tag;
 	}
 	public void deserializeNBT(CompoundTag tag) {

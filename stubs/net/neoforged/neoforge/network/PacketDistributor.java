@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.neoforged.neoforge.network;
 import io.netty.buffer.*;
 import net.minecraft.client.*;
@@ -10,7 +10,9 @@ import net.neoforged.neoforge.network.registration.*;
 public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
 	public static final PacketDistributor<Void> SERVER = new PacketDistributor<>();
-	public PacketTarget with(T target) { return target instanceof ServerPlayer player ? new PacketTarget("client ", player.client) : new PacketTarget("server ", Minecraft.getInstance().player.server); }
+	public PacketTarget with(T player) {
+		return player instanceof ServerPlayer serverPlayer ? new PacketTarget("client ", serverPlayer.client) : new PacketTarget("server ", Minecraft.getInstance().player.server);
+	}
 	public PacketTarget noArg() { return with(null); }
 	public record PacketTarget(String side, Player receiver) {
 		public void send(CustomPacketPayload... payloads) {

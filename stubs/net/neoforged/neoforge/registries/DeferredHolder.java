@@ -1,15 +1,12 @@
-// Host stand-in.
+// Stand-in.
 package net.neoforged.neoforge.registries;
+import java.util.*;
 import java.util.function.*;
 import net.minecraft.resources.*;
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
-	private final ResourceLocation id;
+	ResourceLocation id;
 	T value;
 	DeferredHolder(ResourceLocation id) { this.id = id; }
-	public T get() {
-		if (value == null)
-			throw new NullPointerException("Trying to access unbound value: " + id);
-		return value;
-	}
+	public T get() { return Objects.requireNonNull(value, () -> "Trying to access unbound value: " + id); }
 	public ResourceLocation getId() { return id; }
 }

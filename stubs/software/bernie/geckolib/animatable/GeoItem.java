@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package software.bernie.geckolib.animatable;
 import java.util.function.*;
 import software.bernie.geckolib.core.animatable.instance.*;

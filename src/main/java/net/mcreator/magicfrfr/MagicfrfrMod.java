@@ -1,17 +1,9 @@
 package net.mcreator.magicfrfr;
 
-import net.mcreator.magicfrfr.init.MagicfrfrModBlockEntities;
-import net.mcreator.magicfrfr.init.MagicfrfrModBlocks;
-import net.mcreator.magicfrfr.init.MagicfrfrModEntities;
-import net.mcreator.magicfrfr.init.MagicfrfrModItems;
-import net.mcreator.magicfrfr.init.MagicfrfrModMenus;
-import net.mcreator.magicfrfr.init.MagicfrfrModMobEffects;
-import net.mcreator.magicfrfr.init.MagicfrfrModParticleTypes;
-import net.mcreator.magicfrfr.init.MagicfrfrModPotions;
-import net.mcreator.magicfrfr.init.MagicfrfrModTabs;
-import net.mcreator.magicfrfr.network.MagicfrfrModVariables;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.fml.common.Mod;
+import net.mcreator.magicfrfr.init.*;
+import net.mcreator.magicfrfr.network.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
 
 @Mod("magicfrfr")
 public class MagicfrfrMod {

@@ -15,7 +15,8 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.core.particles.*;
+import net.mcreator.magicfrfr.client.particle.ShrinkParticleParticle;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.*;
 import net.minecraft.world.InteractionHand;
@@ -50,7 +51,7 @@ class MagicfrfrModTest {
 	}
 
 	static ServerPlayer login(int permission) {
-		return server.getPlayerList().login("Dev", permission);
+		return server.getPlayerList().login(permission);
 	}
 
 	static void run(ServerPlayer player, String command) {
@@ -130,5 +131,163 @@ class MagicfrfrModTest {
 		int messages = op.messages.size();
 		run(op, "/cardchange card 2");
 		assertEquals(messages + 1, op.messages.size());
+	}
+
+	@Test
+	void deckBuilderFillsTheDeckStacksOwnInventory() {
+		ServerPlayer player = login(4);
+		ItemStack deck = new ItemStack(DECK.get()), other = new ItemStack(DECK.get());
+		player.setItemInHand(InteractionHand.MAIN_HAND, deck);
+		deck.getItem().use(level, player, InteractionHand.MAIN_HAND);
+		assertInstanceOf(DeckBuilderScreen.class, Minecraft.getInstance().screen);
+		slot0(player).set(new ItemStack(FLAME_CARD.get()));
+		assertEquals(FLAME_CARD.get(), cards(ItemStack.of(deck.copy().save(new net.minecraft.nbt.CompoundTag()))).getStackInSlot(0).getItem());
+		assertTrue(cards(other).getStackInSlot(0).isEmpty());
+	}
+
+	@Test
+	void placeDeckButtonSetsAFullDeck() {
+		ServerPlayer player = use(MagicfrfrModBlocks.SPELL_BLOCK, deck(15, 1));
+		PlaceDeckScreen screen = (PlaceDeckScreen) Minecraft.getInstance().screen;
+		screen.render(new GuiGraphics(), 0, 0, 0);
+		assertTrue(screen.children().get(0).visible);
+		screen.children().get(0).onPress();
+		assertSame(slot0(player).getItem(), vars(player).Deck);
+		assertEquals("1 magicfrfr:deck", server.getPlayerList().messages.get(server.getPlayerList().messages.size() - 1));
+		use(MagicfrfrModBlocks.SPELL_BLOCK, deck(14, 1)).client.containerMenu.getType();
+		Minecraft.getInstance().screen.render(new GuiGraphics(), 0, 0, 0);
+		assertFalse(Minecraft.getInstance().screen.children().get(0).visible || DeckFullQProcedure.execute(Minecraft.getInstance().player));
+		assertFalse(DeckFullQProcedure.execute(use(MagicfrfrModBlocks.SPELL_BLOCK, ItemStack.EMPTY)));
+	}
+
+	@Test
+	void drawingMovesACardAndEndsTheTurn() {
+		ServerPlayer player = login(4);
+		vars(player).Deck = deck(15, 4);
+		DrawingACardProcedure.execute(level, 0, 0, 0, player);
+		assertEquals(FLAME_CARD.get(), player.getMainHandItem().getItem());
+		assertEquals(14, java.util.stream.IntStream.range(0, 15).filter(i -> !cards(vars(player).Deck).getStackInSlot(i).isEmpty()).count());
+		assertEquals(600, player.getEffect(THEIR_TURN.get()).getDuration());
+		player.setItemInHand(InteractionHand.MAIN_HAND, ItemStack.EMPTY);
+		DrawingACardProcedure.execute(level, 0, 0, 0, player);
+		assertTrue(player.getMainHandItem().isEmpty());
+		player.removeEffect(THEIR_TURN.get());
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(ORB.get()));
+		DrawingACardProcedure.execute(level, 0, 0, 0, player);
+		assertEquals(ORB.get(), player.getMainHandItem().getItem());
+	}
+
+	@Test
+	void aDeckNotInPlayIsResetAndDropped() {
+		ServerPlayer player = login(4);
+		ItemStack deck = deck(15, 0);
+		vars(player).Deck = deck;
+		((IItemHandlerModifiable) cards(deck)).setStackInSlot(18, cards(deck).getStackInSlot(3));
+		((IItemHandlerModifiable) cards(deck)).setStackInSlot(3, ItemStack.EMPTY);
+		DrawingACardProcedure.execute(level, 1, 2, 3, player);
+		ItemStack dropped = ((ItemEntity) level.entities.get(level.entities.size() - 1)).getItem();
+		assertTrue(!cards(dropped).getStackInSlot(3).isEmpty() && cards(dropped).getStackInSlot(18).isEmpty());
+		assertTrue(vars(player).Deck.isEmpty() && player.getMainHandItem().isEmpty());
+	}
+
+	@Test
+	void cardsNeedManaAndWaitForTheSpell() {
+		ServerPlayer player = login(4);
+		ItemStack card = new ItemStack(EARTH_CARD.get());
+		card.getOrCreateTag().putDouble("cost", 2);
+		player.setItemInHand(InteractionHand.MAIN_HAND, card);
+		card.getItem().use(level, player, InteractionHand.MAIN_HAND);
+		assertEquals(List.of("Not enough mana"), player.messages);
+		assertFalse(player.hasEffect(PLACINGA_SPELL.get()));
+		vars(player).Mana = 2;
+		card.getItem().use(level, player, InteractionHand.MAIN_HAND);
+		player.tick();
+		card.getItem().use(level, player, InteractionHand.MAIN_HAND);
+		assertEquals(59, player.getEffect(PLACINGA_SPELL.get()).getDuration());
+	}
+
+	@Test
+	void hudShowsTheHeldCard() {
+		Player player = login(4).client;
+		ItemStack card = new ItemStack(FLAME_CARD.get());
+		card.getOrCreateTag().putString("card", "fire");
+		card.getOrCreateTag().putDouble("cost", 3);
+		GuiGraphics graphics = new GuiGraphics(), blank = new GuiGraphics();
+		player.setItemInHand(InteractionHand.MAIN_HAND, card);
+		NeoForge.EVENT_BUS.post(new RenderGuiEvent.Post(graphics));
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(OCEAN_CARD.get()));
+		NeoForge.EVENT_BUS.post(new RenderGuiEvent.Post(blank));
+		assertEquals(List.of(List.of("[magicfrfr:flame_card]", "Cost: 3.0"), List.of()), List.of(graphics.drawn, blank.drawn));
+	}
+
+	@Test
+	void inkTableTakesOnlyUninkedStacks() {
+		ItemStack inked = new ItemStack(FLAME_CARD.get());
+		inked.getOrCreateTag().putString("card", "fire");
+		Slot slot = slot0(use(MagicfrfrModBlocks.INK_TABLE, ItemStack.EMPTY));
+		assertTrue(slot.mayPlace(new ItemStack(PACK_CARD.get())) && !slot.mayPlace(inked));
+	}
+
+	@Test
+	void handSmeltingSmeltsOnce() {
+		level.getRecipeManager().smelting.add(new RecipeHolder<>(new SmeltingRecipe(ORICHALCUM.get(), new ItemStack(ADAMANTIUM.get()))));
+		for (Item[] offhand : new Item[][] { { ORICHALCUM.get(), ADAMANTIUM.get() }, { MITHRIL.get(), HOLY_ARROW.get() }, { ORB.get(), ORB.get() } }) {
+			ServerPlayer player = login(4);
+			player.setItemInHand(InteractionHand.OFF_HAND, new ItemStack(offhand[0], 16));
+			player.addEffect(new MobEffectInstance(HAND_SMELT.get(), 100, 0));
+			player.tick();
+			assertEquals(List.of(offhand[1], offhand[1] == ORB.get() ? 16 : 1, false), List.of(player.getOffhandItem().getItem(), player.getOffhandItem().getCount(), player.hasEffect(HAND_SMELT.get())));
+		}
+		assertTrue(level.particles.contains(ParticleTypes.EXPLOSION));
+	}
+
+	@Test
+	void effectsEndWithTheirProcedures() {
+		ServerPlayer player = login(4);
+		Mob mob = new Mob(null, level) {
+		};
+		player.addEffect(new MobEffectInstance(SHINK_RAY.get(), 5, 0));
+		player.tick();
+		assertTrue(player.hasEffect(SHINK.get()) && level.particles.contains(MagicfrfrModParticleTypes.SHRINK_PARTICLE.get()));
+		int particles = level.particles.size();
+		player.removeEffect(SHINK_RAY.get());
+		player.removeEffect(SHINK.get());
+		player.setNoGravity(true);
+		mob.setNoGravity(true);
+		mob.setNoAi(true);
+		for (MobEffect effect : List.of(PICKED_UP.get(), SEALING.get(), TELEKINESIS.get()))
+			mob.addEffect(new MobEffectInstance(effect, 1, 0));
+		player.addEffect(new MobEffectInstance(PICKED_UP.get(), 1, 0));
+		player.tick();
+		mob.tick();
+		assertEquals(List.of(particles + 1, false, false, false), List.of(level.particles.size(), player.isNoGravity(), mob.isNoGravity(), mob.isNoAi()));
+		player.setNoGravity(true);
+		player.addEffect(new MobEffectInstance(TELEKINESIS.get(), 1, 0));
+		player.tick();
+		assertTrue(player.isNoGravity());
+		MobEffectInstance potion = MagicfrfrModPotions.PLACESPELL.get().getEffects().get(0);
+		assertEquals(List.of(PLACINGA_SPELL.get(), 3600), List.of(potion.getEffect(), potion.getDuration()));
+	}
+
+	@Test
+	void clientHasScreensRenderersParticlesAndArmour() {
+		assertEquals(3, MenuScreens.SCREENS.size());
+		use(MagicfrfrModBlocks.INK_TABLE, ItemStack.EMPTY);
+		GuiGraphics graphics = new GuiGraphics();
+		Minecraft.getInstance().screen.render(graphics, 0, 0, 0);
+		assertEquals(1, graphics.drawn.size());
+		assertEquals(4, ModLoader.POSTED.stream().filter(e -> e instanceof EntityRenderersEvent.RegisterRenderers).map(e -> ((EntityRenderersEvent.RegisterRenderers) e).renderers.size()).findFirst().get());
+		RegisterParticleProvidersEvent particles = (RegisterParticleProvidersEvent) ModLoader.POSTED.stream().filter(e -> e instanceof RegisterParticleProvidersEvent).findFirst().get();
+		assertNotNull(((ShrinkParticleParticle) ((net.minecraft.client.particle.ParticleProvider<SimpleParticleType>) particles.providers.get(MagicfrfrModParticleTypes.SHRINK_PARTICLE.get())).createParticle(null, null, 0, 0, 0, 0, 0, 0)).sprite);
+		ItemStack helmet = new ItemStack(OLD_ARMOR_0_HELMET.get());
+		assertNotNull(((RenderProvider) ((GeoItem) helmet.getItem()).getRenderProvider().get()).getHumanoidArmorModel(login(4), helmet, EquipmentSlot.HEAD, null));
+	}
+
+	@Test
+	void drawKeyDrawsOnTheServer() {
+		ServerPlayer player = login(4);
+		vars(player).Deck = deck(15, 1);
+		MagicfrfrModKeyMappings.DRAW_CARD.setDown(true);
+		assertEquals(FLAME_CARD.get(), player.getMainHandItem().getItem());
 	}
 }

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.entity.player;
 import java.util.*;
 import net.minecraft.world.*;
@@ -6,11 +6,8 @@ import net.minecraft.world.item.*;
 public class Inventory implements Container {
 	public final Player player;
 	public int selected;
-	private final ItemStack[] items = new ItemStack[41];
-	public Inventory(Player player) {
-		this.player = player;
-		Arrays.fill(items, ItemStack.EMPTY);
-	}
+	ItemStack[] items = new ItemStack[41];
+	public Inventory(Player player) { this.player = player; Arrays.fill(items, ItemStack.EMPTY); }
 	public ItemStack getItem(int slot) { return items[slot]; }
 	public void setItem(int slot, ItemStack stack) { items[slot] = stack; }
 	public void setChanged() {}

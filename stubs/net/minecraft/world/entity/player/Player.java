@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.entity.player;
 import java.util.*;
 import net.minecraft.network.chat.*;
@@ -8,17 +8,12 @@ import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 public abstract class Player extends LivingEntity {
-	private final Inventory inventory = new Inventory(this);
+	Inventory inventory = new Inventory(this);
 	public AbstractContainerMenu containerMenu;
 	public final List<String> messages = new ArrayList<>();
 	protected Player(Level level) { super(null, level); }
 	public Inventory getInventory() { return inventory; }
-	@Override
 	public ItemStack getItemInHand(InteractionHand hand) { return inventory.getItem(hand == InteractionHand.MAIN_HAND ? inventory.selected : 40); }
-	@Override
 	public void setItemInHand(InteractionHand hand, ItemStack stack) { inventory.setItem(hand == InteractionHand.MAIN_HAND ? inventory.selected : 40, stack); }
-	public void displayClientMessage(Component message, boolean overlay) {
-		System.out.println("[chat] " + message.getString());
-		messages.add(message.getString());
-	}
+	public void displayClientMessage(Component message, boolean overlay) { System.out.println("[chat] " + message.getString()); messages.add(message.getString()); }
 }

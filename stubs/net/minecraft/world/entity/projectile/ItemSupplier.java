@@ -1,4 +1,6 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.entity.projectile;
 import net.minecraft.world.item.*;
-public interface ItemSupplier { ItemStack getItem(); }
+public interface ItemSupplier {
+	ItemStack getItem();
+}

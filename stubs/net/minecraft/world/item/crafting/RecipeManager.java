@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.item.crafting;
 import java.util.*;
 import net.minecraft.world.*;
@@ -6,9 +6,6 @@ import net.minecraft.world.level.*;
 public class RecipeManager {
 	public final List<RecipeHolder<SmeltingRecipe>> smelting = new ArrayList<>();
 	public <C extends Container, T> Optional<RecipeHolder<T>> getRecipeFor(RecipeType<T> type, C container, Level level) {
-		for (RecipeHolder<SmeltingRecipe> recipe : smelting)
-			if (type == RecipeType.SMELTING && recipe.value().matches(container.getItem(0)))
-				return Optional.of((RecipeHolder<T>) recipe);
-		return Optional.empty();
+		return smelting.stream().filter(recipe -> !container.getItem(0).isEmpty() && recipe.value().ingredient() == container.getItem(0).getItem()).findFirst().map(recipe -> (RecipeHolder<T>) recipe);
 	}
 }

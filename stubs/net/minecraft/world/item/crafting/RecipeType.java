@@ -1,3 +1,5 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.item.crafting;
-public class RecipeType<T> { public static final RecipeType<SmeltingRecipe> SMELTING = new RecipeType<>(); }
+public class RecipeType<T> {
+	public static final RecipeType<SmeltingRecipe> SMELTING = new RecipeType<>();
+}

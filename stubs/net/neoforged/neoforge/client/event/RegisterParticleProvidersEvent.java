@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.neoforged.neoforge.client.event;
 import com.google.gson.*;
 import java.util.*;

@@ -1,9 +1,9 @@
-// Host stand-in.
+// Stand-in.
 package net.neoforged.neoforge.client.event;
 import net.minecraft.client.gui.*;
 import net.neoforged.bus.api.*;
 public abstract class RenderGuiEvent extends Event {
-	private final GuiGraphics guiGraphics;
+	GuiGraphics guiGraphics;
 	RenderGuiEvent(GuiGraphics guiGraphics) { this.guiGraphics = guiGraphics; }
 	public GuiGraphics getGuiGraphics() { return guiGraphics; }
 	public static class Post extends RenderGuiEvent {

@@ -1,6 +1,3 @@
-// Host stand-in.
+// Stand-in.
 package net.neoforged.neoforge.common.util;
-public interface INBTSerializable<T> {
-	T serializeNBT();
-	void deserializeNBT(T nbt);
-}
+public interface INBTSerializable<T> { T serializeNBT(); void deserializeNBT(T nbt); }

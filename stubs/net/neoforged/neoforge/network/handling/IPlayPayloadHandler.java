@@ -1,3 +1,5 @@
-// Host stand-in.
+// Stand-in.
 package net.neoforged.neoforge.network.handling;
-public interface IPlayPayloadHandler<T> { void handle(T payload, PlayPayloadContext context); }
+public interface IPlayPayloadHandler<T> {
+	void handle(T payload, PlayPayloadContext context);
+}

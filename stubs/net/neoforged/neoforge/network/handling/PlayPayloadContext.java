@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.neoforged.neoforge.network.handling;
 import java.util.*;
 import net.minecraft.world.entity.player.*;

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.neoforged.neoforge.network.registration;
 import java.util.*;
 import java.util.function.*;
@@ -12,11 +12,9 @@ public class IPayloadRegistrar {
 	public <T extends CustomPacketPayload> IPayloadRegistrar play(ResourceLocation id, FriendlyByteBuf.Reader<T> reader, Consumer<IDirectionAwarePayloadHandlerBuilder<T, IPlayPayloadHandler<T>>> handler) {
 		IDirectionAwarePayloadHandlerBuilder<T, IPlayPayloadHandler<T>> builder = new IDirectionAwarePayloadHandlerBuilder<>();
 		handler.accept(builder);
-		for (String side : List.of("client ", "server ")) {
-			IPlayPayloadHandler<T> h = side.equals("client ") ? builder.client : builder.server;
-			if (h != null)
-				HANDLERS.put(side + id, (buf, player) -> h.handle(reader.apply(buf), new PlayPayloadContext(Optional.of(player))));
-		}
+		for (IPlayPayloadHandler<T> side : new IPlayPayloadHandler[] { builder.client, builder.server })
+			if (side != null)
+				HANDLERS.put((side == builder.client ? "client " : "server ") + id, (buf, player) -> side.handle(reader.apply(buf), new PlayPayloadContext(Optional.of(player))));
 		return this;
 	}
 }

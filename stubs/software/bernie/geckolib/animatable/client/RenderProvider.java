@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package software.bernie.geckolib.animatable.client;
 import net.minecraft.client.model.*;
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package software.bernie.geckolib.core.animation;
 public class AnimatableManager {
 	public static class ControllerRegistrar {}

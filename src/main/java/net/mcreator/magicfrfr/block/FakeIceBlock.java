@@ -1,6 +1,6 @@
 package net.mcreator.magicfrfr.block;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 
 public class FakeIceBlock extends Block {
 	public FakeIceBlock() {

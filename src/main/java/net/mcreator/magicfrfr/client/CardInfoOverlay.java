@@ -1,14 +1,12 @@
 package net.mcreator.magicfrfr.client;
 
-import net.mcreator.magicfrfr.procedures.CardCostShowProcedure;
-import net.mcreator.magicfrfr.procedures.CardinfoProcedure;
-import net.mcreator.magicfrfr.procedures.CheckCardHoldProcedure;
-import net.minecraft.client.Minecraft;
-import net.minecraft.world.entity.player.Player;
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.Mod;
-import net.neoforged.neoforge.client.event.RenderGuiEvent;
+import net.mcreator.magicfrfr.procedures.*;
+import net.minecraft.client.*;
+import net.minecraft.world.entity.player.*;
+import net.neoforged.api.distmarker.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.neoforge.client.event.*;
 
 @Mod.EventBusSubscriber({Dist.CLIENT})
 public class CardInfoOverlay {

@@ -1,18 +1,15 @@
 package net.mcreator.magicfrfr.command;
 
-import com.mojang.brigadier.arguments.DoubleArgumentType;
-import com.mojang.brigadier.arguments.StringArgumentType;
-import com.mojang.brigadier.context.CommandContext;
-
-import net.mcreator.magicfrfr.procedures.CardChangeCodeProcedure;
-import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.commands.Commands;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.Mod;
-import net.neoforged.neoforge.common.util.FakePlayerFactory;
-import net.neoforged.neoforge.event.RegisterCommandsEvent;
+import com.mojang.brigadier.arguments.*;
+import com.mojang.brigadier.context.*;
+import net.mcreator.magicfrfr.procedures.*;
+import net.minecraft.commands.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.neoforge.common.util.*;
+import net.neoforged.neoforge.event.*;
 
 @Mod.EventBusSubscriber
 public class CardChangeCommand {

@@ -1,18 +1,10 @@
 package net.mcreator.magicfrfr.entity;
 
-import net.mcreator.magicfrfr.init.MagicfrfrModItems;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
-public class FrostEntity extends ThrowableItemProjectile {
+public class FrostEntity extends ShrinkEntity {
 	public FrostEntity(EntityType<? extends FrostEntity> type, Level world) {
 		super(type, world);
-	}
-
-	@Override
-	protected Item getDefaultItem() {
-		return MagicfrfrModItems.ORB.get();
 	}
 }

@@ -1,10 +1,10 @@
 package net.mcreator.magicfrfr.entity;
 
-import net.mcreator.magicfrfr.init.MagicfrfrModItems;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.Level;
+import net.mcreator.magicfrfr.init.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class ShrinkEntity extends ThrowableItemProjectile {
 	public ShrinkEntity(EntityType<? extends ShrinkEntity> type, Level world) {

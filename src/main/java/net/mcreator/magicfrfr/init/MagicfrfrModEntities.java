@@ -1,15 +1,9 @@
 package net.mcreator.magicfrfr.init;
 
-import net.mcreator.magicfrfr.entity.FlameArrowEntity;
-import net.mcreator.magicfrfr.entity.FrostEntity;
-import net.mcreator.magicfrfr.entity.SealoneEntity;
-import net.mcreator.magicfrfr.entity.ShrinkEntity;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.mcreator.magicfrfr.entity.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.world.entity.*;
+import net.neoforged.neoforge.registries.*;
 
 public class MagicfrfrModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "magicfrfr");

@@ -1,23 +1,4 @@
 package net.mcreator.magicfrfr.item;
 
-import net.mcreator.magicfrfr.procedures.CARDJUSTWORKProcedure;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Rarity;
-import net.minecraft.world.level.Level;
-
-public class EarthCardItem extends Item {
-	public EarthCardItem() {
-		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
-	}
-
-	@Override
-	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.use(world, entity, hand);
-		CARDJUSTWORKProcedure.execute(entity, ar.getObject());
-		return ar;
-	}
+public class EarthCardItem extends FlameCardItem {
 }

@@ -1,22 +1,16 @@
 package net.mcreator.magicfrfr.item;
 
-import java.util.function.Consumer;
-import java.util.function.Supplier;
-
-import net.mcreator.magicfrfr.client.renderer.OldArmor0ArmorRenderer;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterials;
-import net.minecraft.world.item.ItemStack;
-
-import software.bernie.geckolib.animatable.GeoItem;
-import software.bernie.geckolib.animatable.client.RenderProvider;
-import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
-import software.bernie.geckolib.core.animation.AnimatableManager;
-import software.bernie.geckolib.renderer.GeoArmorRenderer;
-import software.bernie.geckolib.util.GeckoLibUtil;
+import java.util.function.*;
+import net.mcreator.magicfrfr.client.renderer.*;
+import net.minecraft.client.model.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import software.bernie.geckolib.animatable.*;
+import software.bernie.geckolib.animatable.client.*;
+import software.bernie.geckolib.core.animatable.instance.*;
+import software.bernie.geckolib.core.animation.*;
+import software.bernie.geckolib.renderer.*;
+import software.bernie.geckolib.util.*;
 
 public class OldArmor0Item extends ArmorItem implements GeoItem {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);

@@ -1,8 +1,6 @@
 package net.mcreator.magicfrfr.item;
 
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterials;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public abstract class OldArmorItem extends ArmorItem {
 	public OldArmorItem(ArmorItem.Type type, Item.Properties properties) {

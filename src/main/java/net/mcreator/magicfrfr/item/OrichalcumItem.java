@@ -1,7 +1,6 @@
 package net.mcreator.magicfrfr.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.*;
 
 public class OrichalcumItem extends Item {
 	public OrichalcumItem() {

@@ -1,14 +1,14 @@
 package net.mcreator.magicfrfr.network;
 
-import net.mcreator.magicfrfr.procedures.DeckChangeProcedure;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.player.Player;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.Mod;
-import net.neoforged.neoforge.network.event.RegisterPayloadHandlerEvent;
-import net.neoforged.neoforge.network.handling.PlayPayloadContext;
+import net.mcreator.magicfrfr.procedures.*;
+import net.minecraft.network.*;
+import net.minecraft.network.protocol.common.custom.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.player.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.neoforge.network.event.*;
+import net.neoforged.neoforge.network.handling.*;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public record PlaceDeckButtonMessage(int buttonID) implements CustomPacketPayload {

@@ -1,9 +1,8 @@
 package net.mcreator.magicfrfr.potion;
 
-import net.mcreator.magicfrfr.procedures.HandSmeltingProcedure;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectCategory;
-import net.minecraft.world.entity.LivingEntity;
+import net.mcreator.magicfrfr.procedures.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
 
 public class HandSmeltMobEffect extends MobEffect {
 	public HandSmeltMobEffect() {

@@ -1,6 +1,6 @@
 package net.mcreator.magicfrfr.procedures;
 
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 
 public class PickedUpEffectExpiresProcedure {
 	public static void execute(Entity entity) {

@@ -1,10 +1,10 @@
 package net.mcreator.magicfrfr.procedures;
 
-import net.mcreator.magicfrfr.network.MagicfrfrModVariables;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.ItemStack;
-import net.neoforged.neoforge.capabilities.Capabilities;
-import net.neoforged.neoforge.items.IItemHandlerModifiable;
+import net.mcreator.magicfrfr.network.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.neoforged.neoforge.capabilities.*;
+import net.neoforged.neoforge.items.*;
 
 public class ResetDeckProcedure {
 	/**

@@ -1,7 +1,6 @@
 package net.mcreator.magicfrfr.procedures;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 
 public class SealingEndsProcedure {
 	public static void execute(Entity entity) {

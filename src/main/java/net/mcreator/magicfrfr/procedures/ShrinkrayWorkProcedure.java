@@ -1,12 +1,10 @@
 package net.mcreator.magicfrfr.procedures;
 
-import net.mcreator.magicfrfr.init.MagicfrfrModMobEffects;
-import net.mcreator.magicfrfr.init.MagicfrfrModParticleTypes;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.LevelAccessor;
+import net.mcreator.magicfrfr.init.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public class ShrinkrayWorkProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {

@@ -1,15 +1,12 @@
-// Host stand-in.
+// Stand-in.
 package net.neoforged.neoforge.event.entity.living;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.neoforged.bus.api.*;
 public abstract class MobEffectEvent extends Event {
-	private final LivingEntity entity;
-	private final MobEffectInstance effectInstance;
-	MobEffectEvent(LivingEntity entity, MobEffectInstance effectInstance) {
-		this.entity = entity;
-		this.effectInstance = effectInstance;
-	}
+	LivingEntity entity;
+	MobEffectInstance effectInstance;
+	MobEffectEvent(LivingEntity entity, MobEffectInstance effectInstance) { this.entity = entity; this.effectInstance = effectInstance; }
 	public LivingEntity getEntity() { return entity; }
 	public MobEffectInstance getEffectInstance() { return effectInstance; }
 	public static class Remove extends MobEffectEvent {

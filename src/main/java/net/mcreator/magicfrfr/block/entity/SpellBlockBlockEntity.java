@@ -1,11 +1,11 @@
 package net.mcreator.magicfrfr.block.entity;
 
-import net.mcreator.magicfrfr.init.MagicfrfrModBlockEntities;
-import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
-import net.neoforged.neoforge.items.ItemStackHandler;
+import net.mcreator.magicfrfr.init.*;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
+import net.neoforged.neoforge.items.*;
 
 public class SpellBlockBlockEntity extends BlockEntity {
 	private final ItemStackHandler itemHandler = new ItemStackHandler(1);

@@ -1,16 +1,15 @@
 package net.mcreator.magicfrfr.client.gui;
 
-import net.mcreator.magicfrfr.network.PlaceDeckButtonMessage;
-import net.mcreator.magicfrfr.procedures.DeckFullQProcedure;
-import net.mcreator.magicfrfr.world.inventory.PlaceDeckMenu;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.components.Button;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.neoforged.neoforge.network.PacketDistributor;
+import net.mcreator.magicfrfr.network.*;
+import net.mcreator.magicfrfr.procedures.*;
+import net.mcreator.magicfrfr.world.inventory.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.components.*;
+import net.minecraft.client.gui.screens.inventory.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.player.*;
+import net.neoforged.neoforge.network.*;
 
 public class PlaceDeckScreen extends AbstractContainerScreen<PlaceDeckMenu> {
 	private static final ResourceLocation texture = new ResourceLocation("magicfrfr:textures/screens/place_deck.png");

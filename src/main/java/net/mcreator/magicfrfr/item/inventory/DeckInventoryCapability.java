@@ -1,6 +1,6 @@
 package net.mcreator.magicfrfr.item.inventory;
 
-import net.neoforged.neoforge.items.ItemStackHandler;
+import net.neoforged.neoforge.items.*;
 
 /**
  * Slots 0-14 hold the deck's cards; DrawingACardProcedure moves a drawn card from slot n to n + 15.
