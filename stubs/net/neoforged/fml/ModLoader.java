@@ -1,8 +1,6 @@
 // Stand-in.
 package net.neoforged.fml;
-import com.google.gson.*;
 import java.io.*;
-import java.net.*;
 import java.nio.file.*;
 import java.util.*;
 import java.util.stream.*;
@@ -48,25 +46,12 @@ public class ModLoader {
 		for (ResourceKey<?> tab : List.of(CreativeModeTabs.BUILDING_BLOCKS, CreativeModeTabs.FUNCTIONAL_BLOCKS, CreativeModeTabs.COMBAT, CreativeModeTabs.INGREDIENTS, CreativeModeTabs.TOOLS_AND_UTILITIES))
 			events.add(new BuildCreativeModeTabContentsEvent((ResourceKey) tab));
 		if (dist == Dist.CLIENT)
-			events.addAll(List.of(new RegisterMenuScreensEvent(), new EntityRenderersEvent.RegisterRenderers(), new RegisterParticleProvidersEvent(), new RegisterKeyMappingsEvent()));
+			events.addAll(List.of(new RegisterMenuScreensEvent(), new EntityRenderersEvent.RegisterRenderers(), new RegisterParticleProvidersEvent()));
 		for (Event event : events)
 			POSTED.add(modBus.post(event));
 		MinecraftServer server = new MinecraftServer();
 		NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(server.getCommands().getDispatcher()));
 		return server;
-	}
-	public static URL asset(ResourceLocation id) {
-		URL url = ModLoader.class.getResource("/assets/" + id.namespace() + "/" + id.getPath());
-		if (url == null)
-			throw new IllegalStateException("Missing resource " + id);
-		return url;
-	}
-	public static JsonObject json(ResourceLocation id) {
-		try (Reader reader = new InputStreamReader(asset(id).openStream())) {
-			return JsonParser.parseReader(reader).getAsJsonObject();
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
 	}
 	public static void main(String[] args) throws Exception {
 		MinecraftServer server = start(Dist.DEDICATED_SERVER);

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.effect;
-import net.minecraft.world.entity.*;
 public class MobEffectInstance {
 	MobEffect effect;
 	final int amplifier;
@@ -13,9 +12,4 @@ public class MobEffectInstance {
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) { this(effect, duration, amplifier); }
 	public MobEffect getEffect() { return effect; }
 	public int getDuration() { return duration; }
-	public boolean tick(LivingEntity entity) {
-		if (duration > 0 && effect.shouldApplyEffectTickThisTick(duration, amplifier))
-			effect.applyEffectTick(entity, amplifier);
-		return --duration > 0;
-	}
 }

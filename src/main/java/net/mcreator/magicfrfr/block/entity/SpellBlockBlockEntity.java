@@ -2,7 +2,6 @@ package net.mcreator.magicfrfr.block.entity;
 
 import net.mcreator.magicfrfr.init.*;
 import net.minecraft.core.*;
-import net.minecraft.nbt.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
 import net.neoforged.neoforge.items.*;
@@ -16,17 +15,5 @@ public class SpellBlockBlockEntity extends BlockEntity {
 
 	public ItemStackHandler getItemHandler() {
 		return itemHandler;
-	}
-
-	@Override
-	public void load(CompoundTag compound) {
-		super.load(compound);
-		itemHandler.deserializeNBT(compound.getCompound("inventory"));
-	}
-
-	@Override
-	protected void saveAdditional(CompoundTag compound) {
-		super.saveAdditional(compound);
-		compound.put("inventory", itemHandler.serializeNBT());
 	}
 }

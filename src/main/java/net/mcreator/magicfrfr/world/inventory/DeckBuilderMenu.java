@@ -1,31 +1,14 @@
 package net.mcreator.magicfrfr.world.inventory;
 
-import java.util.*;
-import java.util.function.*;
 import net.mcreator.magicfrfr.init.*;
 import net.minecraft.network.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
-import net.neoforged.neoforge.capabilities.*;
-import net.neoforged.neoforge.items.*;
 
-public class DeckBuilderMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
-	public final Player entity;
-	private final Map<Integer, Slot> customSlots = new HashMap<>();
-
+public class DeckBuilderMenu extends AbstractContainerMenu {
 	public DeckBuilderMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(MagicfrfrModMenus.DECK_BUILDER.get(), id);
-		this.entity = inv.player;
-		// The 15 card slots are the main-hand deck's own inventory.
-		IItemHandler internal = entity.getMainHandItem().getCapability(Capabilities.ItemHandler.ITEM, null);
-		for (int si = 0; si < 15; ++si)
-			this.customSlots.put(si, this.addSlot(new SlotItemHandler(internal, si, 8 + (si % 5) * 18, 17 + (si / 5) * 18)));
-		for (int si = 0; si < 3; ++si)
-			for (int sj = 0; sj < 9; ++sj)
-				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
-		for (int si = 0; si < 9; ++si)
-			this.addSlot(new Slot(inv, si, 8 + si * 18, 142));
 	}
 
 	@Override
@@ -36,9 +19,5 @@ public class DeckBuilderMenu extends AbstractContainerMenu implements Supplier<M
 	@Override
 	public ItemStack quickMoveStack(Player playerIn, int index) {
 		return ItemStack.EMPTY;
-	}
-
-	public Map<Integer, Slot> get() {
-		return customSlots;
 	}
 }

@@ -1,6 +1,0 @@
-// Stand-in.
-package net.minecraft.client;
-public class KeyMapping {
-	public KeyMapping(String name, int keyCode, String category) {}
-	public void setDown(boolean isDown) {}
-}
