@@ -10,7 +10,7 @@ public class ServerPlayer extends Player {
 	public ServerPlayer(ServerLevel level, int permissionLevel) {
 		super(level);
 		this.permissionLevel = permissionLevel;
-		client = new LocalPlayer(new ClientLevel(level), this);
+		client = new LocalPlayer(new ClientLevel(level));
 	}
 	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(this, (ServerLevel) level(), permissionLevel); }
 }

@@ -11,5 +11,4 @@ public class MobEffectInstance {
 	}
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) { this(effect, duration, amplifier); }
 	public MobEffect getEffect() { return effect; }
-	public int getDuration() { return duration; }
 }

@@ -14,11 +14,9 @@ public abstract class Entity extends AttachmentHolder {
 	public double getX() { return position.x(); }
 	public double getY() { return position.y(); }
 	public double getZ() { return position.z(); }
-	public BlockPos blockPosition() { return new BlockPos((int) Math.floor(getX()), (int) Math.floor(getY()), (int) Math.floor(getZ())); }
 	public void setPos(double x, double y, double z) { position = new Vec3(x, y, z); }
 	public void teleportTo(double x, double y, double z) { setPos(x, y, z); }
 	public Direction getDirection() { return Direction.SOUTH; }
-	public boolean isNoGravity() { return noGravity; }
 	public void setNoGravity(boolean noGravity) { this.noGravity = noGravity; }
 	public void refreshDimensions() {}
 }

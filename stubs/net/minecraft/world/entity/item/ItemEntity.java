@@ -10,6 +10,5 @@ public class ItemEntity extends Entity {
 		setPos(x, y, z);
 		this.item = item;
 	}
-	public ItemStack getItem() { return item; }
 	public void setPickUpDelay(int delay) {}
 }

@@ -5,5 +5,4 @@ import net.minecraft.world.effect.*;
 public class Potion {
 	List<MobEffectInstance> effects;
 	public Potion(MobEffectInstance... effects) { this.effects = List.of(effects); }
-	public List<MobEffectInstance> getEffects() { return effects; }
 }

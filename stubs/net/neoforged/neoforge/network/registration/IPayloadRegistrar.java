@@ -8,13 +8,11 @@ import net.minecraft.resources.*;
 import net.minecraft.world.entity.player.*;
 import net.neoforged.neoforge.network.handling.*;
 public class IPayloadRegistrar {
-	public static final Map<String, BiConsumer<FriendlyByteBuf, Player>> HANDLERS = new HashMap<>();
+	public static final Map<ResourceLocation, BiConsumer<FriendlyByteBuf, Player>> CLIENT_HANDLERS = new HashMap<>();
 	public <T extends CustomPacketPayload> IPayloadRegistrar play(ResourceLocation id, FriendlyByteBuf.Reader<T> reader, Consumer<IDirectionAwarePayloadHandlerBuilder<T, IPlayPayloadHandler<T>>> handler) {
 		IDirectionAwarePayloadHandlerBuilder<T, IPlayPayloadHandler<T>> builder = new IDirectionAwarePayloadHandlerBuilder<>();
 		handler.accept(builder);
-		for (IPlayPayloadHandler<T> side : new IPlayPayloadHandler[] { builder.client, builder.server })
-			if (side != null)
-				HANDLERS.put((side == builder.client ? "client " : "server ") + id, (buf, player) -> side.handle(reader.apply(buf), new PlayPayloadContext(Optional.of(player))));
+		CLIENT_HANDLERS.put(id, (buf, player) -> builder.client.handle(reader.apply(buf), new PlayPayloadContext(Optional.of(player))));
 		return this;
 	}
 }
