@@ -3,7 +3,6 @@ package net.minecraft.network;
 import io.netty.buffer.*;
 import java.io.*;
 import java.util.function.*;
-import net.minecraft.core.*;
 import net.minecraft.nbt.*;
 public class FriendlyByteBuf {
 	ByteBuf source;
@@ -23,9 +22,5 @@ public class FriendlyByteBuf {
 			throw new IllegalStateException(e);
 		}
 	}
-	public FriendlyByteBuf writeInt(int value) { source.writeInt(value); return this; }
-	public int readInt() { return source.readInt(); }
-	public FriendlyByteBuf writeBlockPos(BlockPos pos) { return writeInt(pos.x()).writeInt(pos.y()).writeInt(pos.z()); }
-	public BlockPos readBlockPos() { return new BlockPos(readInt(), readInt(), readInt()); }
 	public interface Reader<T> extends Function<FriendlyByteBuf, T> {}
 }

@@ -1,4 +1,6 @@
 // Stand-in.
 package net.minecraft.world;
 import net.minecraft.world.item.*;
-public interface Container { ItemStack getItem(int slot); void setItem(int slot, ItemStack stack); }
+public interface Container {
+	ItemStack getItem(int slot);
+}

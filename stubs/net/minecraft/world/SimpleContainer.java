@@ -5,5 +5,4 @@ public class SimpleContainer implements Container {
 	ItemStack[] items;
 	public SimpleContainer(ItemStack... items) { this.items = items; }
 	public ItemStack getItem(int slot) { return items[slot]; }
-	public void setItem(int slot, ItemStack stack) { items[slot] = stack; }
 }

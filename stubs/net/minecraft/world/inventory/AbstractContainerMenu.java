@@ -1,14 +1,9 @@
 // Stand-in.
 package net.minecraft.world.inventory;
-import java.util.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 public abstract class AbstractContainerMenu {
-	MenuType<?> menuType;
-	public final List<Slot> slots = new ArrayList<>();
-	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; }
-	public MenuType<?> getType() { return menuType; }
-	protected Slot addSlot(Slot slot) { slots.add(slot); return slot; }
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {}
 	public abstract ItemStack quickMoveStack(Player player, int index);
 	public abstract boolean stillValid(Player player);
 }

@@ -7,6 +7,4 @@ public class Slot {
 	final int slot;
 	public Slot(Container container, int slot, int x, int y) { this.container = container; this.slot = slot; }
 	public ItemStack getItem() { return container.getItem(slot); }
-	public void set(ItemStack stack) { container.setItem(slot, stack); }
-	public boolean mayPlace(ItemStack stack) { return true; }
 }

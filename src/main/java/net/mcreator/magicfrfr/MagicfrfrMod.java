@@ -7,8 +7,6 @@ import net.neoforged.fml.common.*;
 
 @Mod("magicfrfr")
 public class MagicfrfrMod {
-	public static final String MODID = "magicfrfr";
-
 	public MagicfrfrMod(IEventBus modEventBus) {
 		MagicfrfrModBlocks.REGISTRY.register(modEventBus);
 		MagicfrfrModBlockEntities.REGISTRY.register(modEventBus);

@@ -4,10 +4,9 @@ import java.util.*;
 import net.minecraft.world.*;
 import net.minecraft.world.item.*;
 public class Inventory implements Container {
-	public final Player player;
 	public int selected;
 	ItemStack[] items = new ItemStack[41];
-	public Inventory(Player player) { this.player = player; Arrays.fill(items, ItemStack.EMPTY); }
+	public Inventory() { Arrays.fill(items, ItemStack.EMPTY); }
 	public ItemStack getItem(int slot) { return items[slot]; }
 	public void setItem(int slot, ItemStack stack) { items[slot] = stack; }
 	public void setChanged() {}

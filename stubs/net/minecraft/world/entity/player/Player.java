@@ -8,7 +8,7 @@ import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 public abstract class Player extends LivingEntity {
-	Inventory inventory = new Inventory(this);
+	Inventory inventory = new Inventory();
 	public AbstractContainerMenu containerMenu;
 	public final List<String> messages = new ArrayList<>();
 	protected Player(Level level) { super(null, level); }

@@ -1,12 +1,9 @@
 // Stand-in.
 package net.minecraft.world.level.block.entity;
 import net.minecraft.core.*;
-import net.minecraft.nbt.*;
 import net.minecraft.world.level.block.state.*;
 public class BlockEntity {
 	BlockEntityType<?> type;
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { this.type = type; }
 	public BlockEntityType<?> getType() { return type; }
-	public void load(CompoundTag tag) {}
-	protected void saveAdditional(CompoundTag tag) {}
 }
