@@ -17,6 +17,7 @@ public abstract class Entity extends AttachmentHolder {
 	public void setPos(double x, double y, double z) { position = new Vec3(x, y, z); }
 	public void teleportTo(double x, double y, double z) { setPos(x, y, z); }
 	public Direction getDirection() { return Direction.SOUTH; }
+	public boolean isNoGravity() { return noGravity; }
 	public void setNoGravity(boolean noGravity) { this.noGravity = noGravity; }
 	public void refreshDimensions() {}
 }

@@ -5,6 +5,8 @@ import net.minecraft.world.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.entity.living.*;
 public abstract class LivingEntity extends Entity {
 	ItemStack[] hands = { ItemStack.EMPTY, ItemStack.EMPTY };
 	Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
@@ -16,5 +18,10 @@ public abstract class LivingEntity extends Entity {
 	public boolean addEffect(MobEffectInstance effect) { return effects.put(effect.getEffect(), effect) != effect; }
 	public boolean hasEffect(MobEffect effect) { return effects.containsKey(effect); }
 	public MobEffectInstance getEffect(MobEffect effect) { return effects.get(effect); }
-	public boolean removeEffect(MobEffect effect) { return effects.remove(effect) != null; }
+	public boolean removeEffect(MobEffect effect) { NeoForge.EVENT_BUS.post(new MobEffectEvent.Remove(this, effects.get(effect))); return effects.remove(effect) != null; }
+	public void tick() {
+		for (MobEffectInstance effect : new ArrayList<>(effects.values()))
+			if (!effect.tick(this) && effects.remove(effect.getEffect(), effect))
+				NeoForge.EVENT_BUS.post(new MobEffectEvent.Expired(this, effect));
+	}
 }

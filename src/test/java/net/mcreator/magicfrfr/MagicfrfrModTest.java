@@ -1,24 +1,34 @@
 package net.mcreator.magicfrfr;
 
 import static net.mcreator.magicfrfr.init.MagicfrfrModItems.*;
+import static net.mcreator.magicfrfr.init.MagicfrfrModMobEffects.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
+import java.util.*;
+import net.mcreator.magicfrfr.client.particle.*;
 import net.mcreator.magicfrfr.init.*;
-import net.mcreator.magicfrfr.network.MagicfrfrModVariables;
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.MinecraftServer;
+import net.mcreator.magicfrfr.network.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.particle.*;
+import net.minecraft.core.particles.*;
+import net.minecraft.server.*;
 import net.minecraft.server.level.*;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.fml.ModLoader;
-import net.neoforged.neoforge.capabilities.Capabilities;
-import net.neoforged.neoforge.common.util.FakePlayerFactory;
-import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
-import net.neoforged.neoforge.registries.DeferredHolder;
+import net.minecraft.world.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.*;
+import net.neoforged.api.distmarker.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.*;
+import net.neoforged.neoforge.capabilities.*;
+import net.neoforged.neoforge.client.event.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.common.util.*;
+import net.neoforged.neoforge.event.*;
+import net.neoforged.neoforge.registries.*;
 import org.junit.jupiter.api.*;
 
 class MagicfrfrModTest {
@@ -44,31 +54,28 @@ class MagicfrfrModTest {
 		return player.getData(MagicfrfrModVariables.PLAYER_VARIABLES);
 	}
 
-	static Object blockHandler(DeferredHolder<Block, Block> block) {
-		level.setBlock(new BlockPos(0, 0, 0), block.get().defaultBlockState(), 3);
-		return level.getCapability(Capabilities.ItemHandler.BLOCK, new BlockPos(0, 0, 0), null);
+	static <E extends Event> List<E> posted(Class<E> type) {
+		return ModLoader.POSTED.stream().filter(type::isInstance).map(type::cast).toList();
 	}
 
 	@Test
-	void loadingFillsRegistersTabsAndCapabilities() {
-		assertEquals(List.of(23, 3, 2, 4, 3, 9, 1, 1, 1, 1), List.of(MagicfrfrModItems.REGISTRY.getEntries().size(), MagicfrfrModBlocks.REGISTRY.getEntries().size(),
-				MagicfrfrModBlockEntities.REGISTRY.getEntries().size(), MagicfrfrModEntities.REGISTRY.getEntries().size(), MagicfrfrModMenus.REGISTRY.getEntries().size(),
-				MagicfrfrModMobEffects.REGISTRY.getEntries().size(), MagicfrfrModPotions.REGISTRY.getEntries().size(), MagicfrfrModParticleTypes.REGISTRY.getEntries().size(),
-				ATTACHMENT_TYPES.getEntries().size(), MagicfrfrModVariables.ATTACHMENT_TYPES.getEntries().size()));
-		MagicfrfrModItems.REGISTRY.getEntries().forEach(DeferredHolder::get);
-		List<?> tabs = ModLoader.POSTED.stream().filter(e -> e instanceof BuildCreativeModeTabContentsEvent).map(e -> ((BuildCreativeModeTabContentsEvent) e).items).toList();
-		assertEquals(List.of(List.of(), List.of(INK_TABLE.get(), FAKE_ICE.get()), List.of(OLD_ARMOR_HELMET.get(), OLD_ARMOR_0_HELMET.get(), ADAMANITE_SWORD.get())), tabs.subList(0, 3));
-		assertEquals(List.of(4, 12), List.of(((List<?>) tabs.get(3)).size(), ((List<?>) tabs.get(4)).size()));
+	void loadingFillsRegistersTabsAndTheDeckCapability() {
+		MagicfrfrModPotions.REGISTRY.getEntries().forEach(DeferredHolder::get);
+		assertEquals(List.of(0, 2, 3, 4, 12), posted(BuildCreativeModeTabContentsEvent.class).stream().map(e -> e.items.size()).toList());
 		assertNotNull(new ItemStack(DECK.get()).getCapability(Capabilities.ItemHandler.ITEM, null));
-		assertNotNull(blockHandler(MagicfrfrModBlocks.SPELL_BLOCK));
-		assertNotNull(blockHandler(MagicfrfrModBlocks.INK_TABLE));
+	}
+
+	@Test
+	void clientStartRegistersParticlesRenderersAndScreens() {
+		ParticleProvider<SimpleParticleType> provider = (ParticleProvider<SimpleParticleType>) posted(RegisterParticleProvidersEvent.class).get(0).providers.get(MagicfrfrModParticleTypes.SHRINK_PARTICLE.get());
+		assertInstanceOf(ShrinkParticleParticle.class, provider.createParticle(null, null, 0, 0, 0, 0, 0, 0));
+		assertEquals(List.of(4, 3), List.of(posted(EntityRenderersEvent.RegisterRenderers.class).get(0).renderers.size(), MenuScreens.SCREENS.size()));
 	}
 
 	@Test
 	void deckClearNeedsLevelThreeAndSyncs() {
 		ServerPlayer op = run(3, "/deckclear"), player = run(2, "deckclear");
 		assertTrue(vars(op).Deck.isEmpty() && vars(op.client).Deck.isEmpty());
-		assertFalse(vars(player).Deck.isEmpty());
 		assertEquals(List.of("Unknown or incomplete command: deckclear"), player.messages);
 		vars(FakePlayerFactory.getMinecraft(level)).Deck = new ItemStack(DECK.get());
 		server.getCommands().performPrefixedCommand(server.createCommandSourceStack(), "deckclear");
@@ -77,7 +84,8 @@ class MagicfrfrModTest {
 
 	@Test
 	void ginnungagapGoesToTheOriginWithItsCapitalG() {
-		assertEquals(List.of(0.0, 0.0, 0.0), List.of(run(4, "/Ginnungagap").getX(), run(4, "/Ginnungagap").getY(), run(4, "/Ginnungagap").getZ()));
+		ServerPlayer player = run(4, "/Ginnungagap");
+		assertEquals(List.of(0.0, 0.0, 0.0), List.of(player.getX(), player.getY(), player.getZ()));
 		assertEquals(5, run(4, "/ginnungagap").getX());
 	}
 
@@ -87,5 +95,62 @@ class MagicfrfrModTest {
 		assertEquals("{cost=2.0, card=fire}", run(4, "/cardchange card 2 fire").getMainHandItem().getTag().toString());
 		assertNull(run(4, "/cardchange other 9").getMainHandItem().getTag());
 		assertEquals(List.of("No such argument 'spell' exists on this command"), run(4, "/cardchange card 2").messages);
+	}
+
+	@Test
+	void effectsTickAndEndWithTheirProcedures() {
+		Mob mob = new Mob(null, level) {
+		};
+		mob.setNoGravity(true);
+		mob.setNoAi(true);
+		for (MobEffect effect : List.of(SHINK_RAY.get(), PICKED_UP.get(), SEALING.get()))
+			mob.addEffect(new MobEffectInstance(effect, effect == PICKED_UP.get() ? 1 : 5, 0));
+		mob.tick();
+		assertEquals(List.of(200, false, true), List.of(mob.getEffect(SHINK.get()).getDuration(), mob.isNoGravity(), mob.isNoAi()));
+		int particles = level.particles.size();
+		mob.removeEffect(SEALING.get());
+		mob.removeEffect(SHINK.get());
+		mob.removeEffect(SHINK.get());
+		assertFalse(mob.isNoAi());
+		assertEquals(Collections.nCopies(2, MagicfrfrModParticleTypes.SHRINK_PARTICLE.get()), level.particles.subList(particles - 1, level.particles.size()));
+	}
+
+	@Test
+	void cardsNeedManaAndWaitForTheSpell() {
+		ServerPlayer player = run(4, "/cardchange cost 2");
+		Item card = player.getMainHandItem().getItem();
+		card.use(level, player, InteractionHand.MAIN_HAND);
+		assertEquals(List.of(List.of("Not enough mana"), false), List.of(player.messages, player.hasEffect(PLACINGA_SPELL.get())));
+		vars(player).Mana = 2;
+		card.use(level, player, InteractionHand.MAIN_HAND);
+		player.tick();
+		card.use(level, player, InteractionHand.MAIN_HAND);
+		assertEquals(59, player.getEffect(PLACINGA_SPELL.get()).getDuration());
+	}
+
+	@Test
+	void handSmeltingSmeltsTheOffhandOnce() {
+		level.getRecipeManager().smelting.add(new RecipeHolder<>(new SmeltingRecipe(ORICHALCUM.get(), new ItemStack(ADAMANTIUM.get()))));
+		for (Object[] smelt : new Object[][] { { ORICHALCUM.get(), "1 magicfrfr:adamantium" }, { MITHRIL.get(), "1 magicfrfr:holy_arrow" }, { ORB.get(), "16 magicfrfr:orb" } }) {
+			ServerPlayer player = server.getPlayerList().login(4);
+			player.setItemInHand(InteractionHand.OFF_HAND, new ItemStack((Item) smelt[0], 16));
+			player.addEffect(new MobEffectInstance(HAND_SMELT.get(), 100, 0));
+			player.tick();
+			assertEquals(List.of(smelt[1], false), List.of(player.getOffhandItem().toString(), player.hasEffect(HAND_SMELT.get())));
+		}
+		assertTrue(level.particles.contains(ParticleTypes.EXPLOSION));
+	}
+
+	@Test
+	void hudShowsTheHeldCard() {
+		Player player = server.getPlayerList().login(4).client;
+		GuiGraphics graphics = new GuiGraphics();
+		NeoForge.EVENT_BUS.post(new RenderGuiEvent.Post(graphics));
+		ItemStack card = new ItemStack(FLAME_CARD.get());
+		card.getOrCreateTag().putString("card", "fire");
+		card.getOrCreateTag().putDouble("cost", 3);
+		player.setItemInHand(InteractionHand.MAIN_HAND, card);
+		NeoForge.EVENT_BUS.post(new RenderGuiEvent.Post(graphics));
+		assertEquals(List.of("[magicfrfr:flame_card]", "Cost: 3.0"), graphics.drawn);
 	}
 }

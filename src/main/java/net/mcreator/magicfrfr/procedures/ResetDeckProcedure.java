@@ -7,9 +7,6 @@ import net.neoforged.neoforge.capabilities.*;
 import net.neoforged.neoforge.items.*;
 
 public class ResetDeckProcedure {
-	/**
-	 * Puts each drawn card in slot n + 15 of the Deck back in slot n and empties n + 15.
-	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
