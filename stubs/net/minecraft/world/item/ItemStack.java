@@ -17,6 +17,7 @@ public class ItemStack extends AttachmentHolder {
 	public ItemStack(ItemLike item, int count) { this.item = item == null ? AIR : item.asItem(); this.count = count; }
 	public Item getItem() { return isEmpty() ? AIR : item; }
 	public boolean isEmpty() { return item == AIR || count <= 0; }
+	public int getCount() { return count; }
 	public void setCount(int count) { this.count = count; }
 	public CompoundTag getTag() { return tag; }
 	public CompoundTag getOrCreateTag() { return tag == null ? tag = new CompoundTag() : tag; }

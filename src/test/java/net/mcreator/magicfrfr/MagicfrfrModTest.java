@@ -8,6 +8,7 @@ import java.util.*;
 import net.mcreator.magicfrfr.client.particle.*;
 import net.mcreator.magicfrfr.init.*;
 import net.mcreator.magicfrfr.network.*;
+import net.mcreator.magicfrfr.procedures.*;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.particle.*;
@@ -28,6 +29,7 @@ import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.common.util.*;
 import net.neoforged.neoforge.event.*;
+import net.neoforged.neoforge.items.*;
 import net.neoforged.neoforge.registries.*;
 import org.junit.jupiter.api.*;
 
@@ -129,9 +131,21 @@ class MagicfrfrModTest {
 	}
 
 	@Test
+	void drawingFindsTheLastCardInTheDeck() {
+		for (int i = 0; i < 10; i++) {
+			ServerPlayer player = server.getPlayerList().login(4);
+			ItemStack deck = vars(player).Deck = new ItemStack(DECK.get());
+			deck.getOrCreateTag().putDouble("play", 1);
+			((IItemHandlerModifiable) deck.getCapability(Capabilities.ItemHandler.ITEM, null)).setStackInSlot(0, new ItemStack(FLAME_CARD.get()));
+			DrawingACardProcedure.execute(level, 0, 0, 0, player);
+			assertEquals(FLAME_CARD.get(), player.getMainHandItem().getItem());
+		}
+	}
+
+	@Test
 	void handSmeltingSmeltsTheOffhandOnce() {
 		level.getRecipeManager().smelting.add(new RecipeHolder<>(new SmeltingRecipe(ORICHALCUM.get(), new ItemStack(ADAMANTIUM.get()))));
-		for (Object[] smelt : new Object[][] { { ORICHALCUM.get(), "1 magicfrfr:adamantium" }, { MITHRIL.get(), "1 magicfrfr:holy_arrow" }, { ORB.get(), "16 magicfrfr:orb" } }) {
+		for (Object[] smelt : new Object[][] { { ORICHALCUM.get(), "16 magicfrfr:adamantium" }, { MITHRIL.get(), "16 magicfrfr:holy_arrow" }, { ORB.get(), "16 magicfrfr:orb" } }) {
 			ServerPlayer player = server.getPlayerList().login(4);
 			player.setItemInHand(InteractionHand.OFF_HAND, new ItemStack((Item) smelt[0], 16));
 			player.addEffect(new MobEffectInstance(HAND_SMELT.get(), 100, 0));

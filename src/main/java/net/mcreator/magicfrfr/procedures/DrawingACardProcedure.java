@@ -29,9 +29,10 @@ public class DrawingACardProcedure {
 			// play is read as a boolean here but also holds the draw counter as a double.
 			if (entity.getData(MagicfrfrModVariables.PLAYER_VARIABLES).Deck.getOrCreateTag().getBoolean("play")) {
 				for (int index0 = 0; index0 < (int) (15); index0++) {
-					// Random 0–1 times 14, rounded, picks slot 0–14; 0.5 gives slot 7. Slots 0 and
-					// 14 come up half as often as the others.
-					card = Math.round(Math.random() * 14);
+					// Random 0–1 times 14, rounded, picks the first slot 0–14; 0.5 gives slot 7. Slots
+					// 0 and 14 come up half as often as the others. Each later pick takes the next slot,
+					// so all 15 are tried.
+					card = (index0 == 0 ? Math.round(Math.random() * 14) : card + 1) % 15;
 					if (!(ItemStack.EMPTY.getItem() == new Object() {
 						public ItemStack getItemStack(int sltid, ItemStack _itemstack) {
 							IItemHandler _itemHandler = _itemstack.getCapability(Capabilities.ItemHandler.ITEM, null);
@@ -87,8 +88,8 @@ public class DrawingACardProcedure {
 					}
 				}
 			}
-			// Reached after 15 random picks hit empty slots, or when play reads false, so a deck
-			// not in play is reset and dropped too.
+			// Reached when all 15 slots are empty, or when play reads false, so a deck not in
+			// play is reset and dropped too.
 			if (nocards) {
 				(entity.getData(MagicfrfrModVariables.PLAYER_VARIABLES).Deck).getOrCreateTag().putDouble("play", 0);
 				(entity.getData(MagicfrfrModVariables.PLAYER_VARIABLES).Deck).getOrCreateTag().putBoolean("play", false);

@@ -34,9 +34,8 @@ public class HandSmeltingProcedure {
 										_lvlSmeltResult)
 								.map(recipe -> ((SmeltingRecipe) recipe.value()).getResultItem(_lvlSmeltResult.registryAccess()).copy()).orElse(ItemStack.EMPTY)
 						: ItemStack.EMPTY).copy();
-				// The whole off-hand stack becomes one result; 16 raw items yield a single smelted
-				// item.
-				_setstack.setCount(1);
+				// Each item of the off-hand stack is smelted; 16 raw items yield 16 smelted items.
+				_setstack.setCount(_entity.getOffhandItem().getCount());
 				_entity.setItemInHand(InteractionHand.OFF_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.getInventory().setChanged();
@@ -44,7 +43,7 @@ public class HandSmeltingProcedure {
 		} else if (MagicfrfrModItems.MITHRIL.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()) {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(MagicfrfrModItems.HOLY_ARROW.get()).copy();
-				_setstack.setCount(1);
+				_setstack.setCount(_entity.getOffhandItem().getCount());
 				_entity.setItemInHand(InteractionHand.OFF_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.getInventory().setChanged();
