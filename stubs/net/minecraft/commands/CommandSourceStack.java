@@ -5,7 +5,6 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.phys.*;
 public class CommandSourceStack {
 	Entity entity;
 	ServerLevel level;
@@ -17,7 +16,6 @@ public class CommandSourceStack {
 	}
 	public boolean hasPermission(int level) { return permissionLevel >= level; }
 	public Level getUnsidedLevel() { return level; }
-	public Vec3 getPosition() { return entity == null ? new Vec3(0, 0, 0) : entity.position(); }
 	public Entity getEntity() { return entity; }
 	public void sendFailure(Component message) {
 		if (entity instanceof Player player)

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.entity;
-import net.minecraft.core.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 import net.neoforged.neoforge.attachment.*;
@@ -16,7 +15,6 @@ public abstract class Entity extends AttachmentHolder {
 	public double getZ() { return position.z(); }
 	public void setPos(double x, double y, double z) { position = new Vec3(x, y, z); }
 	public void teleportTo(double x, double y, double z) { setPos(x, y, z); }
-	public Direction getDirection() { return Direction.SOUTH; }
 	public boolean isNoGravity() { return noGravity; }
 	public void setNoGravity(boolean noGravity) { this.noGravity = noGravity; }
 	public void refreshDimensions() {}

@@ -2,7 +2,6 @@ package net.mcreator.magicfrfr.command;
 
 import net.mcreator.magicfrfr.procedures.ClearDeckProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -18,17 +17,11 @@ public class DeckClearCommand {
 		// Permission level 3 keeps the command from players who are not operators.
 		event.getDispatcher().register(Commands.literal("deckclear").requires(s -> s.hasPermission(3)).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().getPosition().x();
-			double y = arguments.getSource().getPosition().y();
-			double z = arguments.getSource().getPosition().z();
 			Entity entity = arguments.getSource().getEntity();
 			// Console and command block sources have no entity, so a fake player is substituted to
 			// keep the argument to the procedure non-null.
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.getDirection();
 			ClearDeckProcedure.execute(entity);
 			// Returns 0 whatever the procedure did.
 			return 0;

@@ -12,7 +12,6 @@ public class CheckCardHoldProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		String hold = "";
 		return !"".equals((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().getString("card"));
 	}
 }

@@ -18,10 +18,8 @@ public class DeckFullQProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		boolean hold = false;
+		boolean hold = true;
 		double index = 0;
-		index = 0;
-		hold = true;
 		// index and index0 advance together; index is the slot actually read.
 		for (int index0 = 0; index0 < (int) (15); index0++) {
 			hold = !(new Object() {

@@ -20,9 +20,7 @@ public class DrawingACardProcedure {
 		if (entity == null)
 			return;
 		double card = 0;
-		boolean nocards = false;
-		nocards = true;
-		card = 0;
+		boolean nocards = true;
 		// Draws only into an empty main hand and never while THEIR_TURN is active.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == ItemStack.EMPTY.getItem()
 				&& !((entity instanceof LivingEntity _livEnt3) && _livEnt3.hasEffect(MagicfrfrModMobEffects.THEIR_TURN.get()))) {
