@@ -22,7 +22,7 @@ public class DeckChangeProcedure {
 		{
 			MagicfrfrModVariables.PlayerVariables _vars = entity.getData(MagicfrfrModVariables.PLAYER_VARIABLES);
 			_vars.Deck = entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt
-					? ((Slot) _slt.get((int) (0))).getItem()
+					? ((Slot) _slt.get(0)).getItem()
 					: ItemStack.EMPTY;
 			_vars.syncPlayerVariables(entity);
 		}

@@ -21,7 +21,7 @@ public class DeckFullQProcedure {
 		boolean hold = true;
 		double index = 0;
 		// index and index0 advance together; index is the slot actually read.
-		for (int index0 = 0; index0 < (int) (15); index0++) {
+		for (int index0 = 0; index0 < 15; index0++) {
 			hold = !(new Object() {
 				public ItemStack getItemStack(int sltid, ItemStack _itemstack) {
 					IItemHandler _itemHandler = _itemstack.getCapability(Capabilities.ItemHandler.ITEM, null);
@@ -30,8 +30,8 @@ public class DeckFullQProcedure {
 					return ItemStack.EMPTY;
 				}
 			}
-					.getItemStack((int) (index), (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt
-							? ((Slot) _slt.get((int) (0))).getItem()
+					.getItemStack((int) index, (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt
+							? ((Slot) _slt.get(0)).getItem()
 							: ItemStack.EMPTY))
 					.getItem() == ItemStack.EMPTY.getItem());
 			// On the first empty slot hold is already false, so stopping here returns false.
@@ -42,8 +42,8 @@ public class DeckFullQProcedure {
 						return _itemHandler.getStackInSlot(sltid).copy();
 					return ItemStack.EMPTY;
 				}
-			}.getItemStack((int) (index), (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt
-					? ((Slot) _slt.get((int) (0))).getItem()
+			}.getItemStack((int) index, (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt
+					? ((Slot) _slt.get(0)).getItem()
 					: ItemStack.EMPTY)).getItem())
 				break;
 			index = index + 1;

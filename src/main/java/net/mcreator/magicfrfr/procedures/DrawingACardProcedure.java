@@ -26,7 +26,7 @@ public class DrawingACardProcedure {
 				&& !((entity instanceof LivingEntity _livEnt3) && _livEnt3.hasEffect(MagicfrfrModMobEffects.THEIR_TURN.get()))) {
 			// play is read as a boolean here but also holds the draw counter as a double.
 			if (entity.getData(MagicfrfrModVariables.PLAYER_VARIABLES).Deck.getOrCreateTag().getBoolean("play")) {
-				for (int index0 = 0; index0 < (int) (15); index0++) {
+				for (int index0 = 0; index0 < 15; index0++) {
 					// Random 0–1 times 14, rounded, picks the first slot 0–14; 0.5 gives slot 7. Slots
 					// 0 and 14 come up half as often as the others. Each later pick takes the next slot,
 					// so all 15 are tried.
@@ -38,7 +38,7 @@ public class DrawingACardProcedure {
 								return _itemHandler.getStackInSlot(sltid).copy();
 							return ItemStack.EMPTY;
 						}
-					}.getItemStack((int) (card), (entity.getData(MagicfrfrModVariables.PLAYER_VARIABLES).Deck)).getItem())) {
+					}.getItemStack((int) card, (entity.getData(MagicfrfrModVariables.PLAYER_VARIABLES).Deck)).getItem())) {
 						if (entity instanceof LivingEntity _entity) {
 							ItemStack _setstack = (new Object() {
 								public ItemStack getItemStack(int sltid, ItemStack _itemstack) {
@@ -47,7 +47,7 @@ public class DrawingACardProcedure {
 										return _itemHandler.getStackInSlot(sltid).copy();
 									return ItemStack.EMPTY;
 								}
-							}.getItemStack((int) (card), (entity.getData(MagicfrfrModVariables.PLAYER_VARIABLES).Deck))).copy();
+							}.getItemStack((int) card, (entity.getData(MagicfrfrModVariables.PLAYER_VARIABLES).Deck))).copy();
 							// The hand gets a single card even when the deck slot holds more.
 							_setstack.setCount(1);
 							_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
@@ -67,19 +67,19 @@ public class DrawingACardProcedure {
 										return _itemHandler.getStackInSlot(sltid).copy();
 									return ItemStack.EMPTY;
 								}
-							}.getItemStack((int) (card), (entity.getData(MagicfrfrModVariables.PLAYER_VARIABLES).Deck))).copy();
+							}.getItemStack((int) card, (entity.getData(MagicfrfrModVariables.PLAYER_VARIABLES).Deck))).copy();
 							_setstack.setCount(1);
 							_modHandlerItemSetSlot.setStackInSlot((int) (card + 15), _setstack);
 						}
 						if (entity.getData(MagicfrfrModVariables.PLAYER_VARIABLES).Deck.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerItemSetSlot) {
-							ItemStack _setstack = (ItemStack.EMPTY).copy();
+							ItemStack _setstack = ItemStack.EMPTY.copy();
 							_setstack.setCount(1);
 							_modHandlerItemSetSlot.setStackInSlot((int) card, _setstack);
 						}
 						// 600 ticks is 30 seconds; ambient and visible are both false.
 						if (0 == entity.getData(MagicfrfrModVariables.PLAYER_VARIABLES).Deck.getOrCreateTag().getDouble("play") % 5) {
 							if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-								_entity.addEffect(new MobEffectInstance(MagicfrfrModMobEffects.THEIR_TURN.get(), 600, 1, (false), (false)));
+								_entity.addEffect(new MobEffectInstance(MagicfrfrModMobEffects.THEIR_TURN.get(), 600, 1, false, false));
 						}
 						nocards = false;
 						break;

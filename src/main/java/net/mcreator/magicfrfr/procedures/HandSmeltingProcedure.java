@@ -11,7 +11,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.RecipeType;
-import net.minecraft.world.item.crafting.SmeltingRecipe;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -32,7 +31,7 @@ public class HandSmeltingProcedure {
 								.getRecipeFor(RecipeType.SMELTING,
 										new SimpleContainer(entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY),
 										_lvlSmeltResult)
-								.map(recipe -> ((SmeltingRecipe) recipe.value()).getResultItem(_lvlSmeltResult.registryAccess()).copy()).orElse(ItemStack.EMPTY)
+								.map(recipe -> recipe.value().getResultItem(_lvlSmeltResult.registryAccess()).copy()).orElse(ItemStack.EMPTY)
 						: ItemStack.EMPTY).copy();
 				// Each item of the off-hand stack is smelted; 16 raw items yield 16 smelted items.
 				_setstack.setCount(_entity.getOffhandItem().getCount());
@@ -42,7 +41,7 @@ public class HandSmeltingProcedure {
 			}
 		} else if (MagicfrfrModItems.MITHRIL.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()) {
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack(MagicfrfrModItems.HOLY_ARROW.get()).copy();
+				ItemStack _setstack = new ItemStack(MagicfrfrModItems.HOLY_ARROW.get());
 				_setstack.setCount(_entity.getOffhandItem().getCount());
 				_entity.setItemInHand(InteractionHand.OFF_HAND, _setstack);
 				if (_entity instanceof Player _player)
