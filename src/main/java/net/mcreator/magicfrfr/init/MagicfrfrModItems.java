@@ -81,21 +81,21 @@ public class MagicfrfrModItems {
 		REGISTRY.register(bus);
 		ATTACHMENT_TYPES.register(bus);
 	}
-	
+
 	/**
 	 * Static fields initialize in textual order, so this must stay above DECK_INVENTORY, which
 	 * calls register on it.
 	 */
 	public static final DeferredRegister<AttachmentType<?>> ATTACHMENT_TYPES =
 			DeferredRegister.create(NeoForgeRegistries.Keys.ATTACHMENT_TYPES, "magicfrfr");
-			
+
 	/**
 	 * A serializable attachment is saved with its owner. Each deck stack gets its own
 	 * DeckInventoryCapability, created on first getData.
 	 */
 	public static final DeferredHolder<AttachmentType<?>, AttachmentType<DeckInventoryCapability>> DECK_INVENTORY = ATTACHMENT_TYPES.register(
 			"deck_inventory", () -> AttachmentType.serializable(DeckInventoryCapability::new).build());
-	
+
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
 		// The deck's item handler is its attachment. getData creates a fresh inventory when none
@@ -103,7 +103,7 @@ public class MagicfrfrModItems {
 		event.registerItem(Capabilities.ItemHandler.ITEM,
 			(stack, context) -> stack.getData(MagicfrfrModItems.DECK_INVENTORY),
 			MagicfrfrModItems.DECK.get());
-		}
+	}
 
 	/**
 	 * Only the path of the block's id is used. The namespace always comes from this REGISTRY.
